@@ -1,0 +1,26 @@
+package com.bravavik.android.O0O0ou218O0O0oua10u218;
+
+/**
+ * A point tied to one DetectionResult, with a counter starting at zero.
+ */
+public final class Candidate extends Point {
+  private final DetectionResult result;
+  private  int count;
+
+  public Candidate(int x, int y, DetectionResult result) {
+    super(x, y);
+    this.result = result;
+  }
+
+  public DetectionResult getResult() {
+    return result;
+  }
+
+  public int getCount() {
+    return count;
+  }
+
+  public void increment() {
+    count++;
+  }
+}

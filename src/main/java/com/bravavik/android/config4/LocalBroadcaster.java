@@ -1,0 +1,78 @@
+package com.bravavik.android.config4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+/**
+ * Process-wide singleton that holds only the application context, so it does not keep an Activity
+ * alive.
+ */
+public final class LocalBroadcaster {
+    private static LocalBroadcaster instance;
+    public Context appContext;
+
+    private LocalBroadcaster(Context context) {
+        this.appContext = context;
+    }
+
+    /**
+     * Synchronized so concurrent first calls create one instance; later calls ignore their context
+     * argument.
+     */
+    public static synchronized LocalBroadcaster getInstance(Context context) {
+        if (instance == null) {
+            // The first call needs a non-null context, or getApplicationContext throws
+            // NullPointerException.
+            instance = new LocalBroadcaster(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    // Each operation below is attempted twice, each attempt ignoring its own failure.
+    public final void registerReceiver2(BroadcastReceiver receiver, IntentFilter filter) {
+        try {
+            // Catching Throwable also swallows Errors such as NoClassDefFoundError when the
+            // androidx class is absent, and no failure ever reaches the caller.
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
+                    .registerReceiver(receiver, filter);
+        } catch (Throwable ignored) {
+        }
+        // This second attempt runs even when the first one succeeded.
+        try {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
+                    .registerReceiver(receiver, filter);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Both attempts run whatever the first result is, so matching receivers get the intent twice
+     * when both succeed.
+     */
+    private void sendBroadcast2(Intent intent) {
+        try {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
+        } catch (Throwable ignored) {
+        }
+        try {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public final void unregisterReceiver2(BroadcastReceiver receiver) {
+        try {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
+                    .unregisterReceiver(receiver);
+        } catch (Throwable ignored) {
+        }
+        try {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
+                    .unregisterReceiver(receiver);
+        } catch (Throwable ignored) {
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.bravavik.android.network;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+
+public final class DelegatingEventListenerFactory implements EventListener.Factory {
+
+
+    public final EventListener delegate;
+    public DelegatingEventListenerFactory(EventListener delegate1) {
+        delegate = delegate1;
+    }
+    /**
+     * Every call gets the same delegate instance, so any state it keeps is shared across calls.
+     */
+    @Override public final EventListener create(Call call) {
+        EventListener eventListener = delegate;
+        EventListener.oOooOęoOooOĴę(eventListener, call);
+        return eventListener;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravavik.android.oOo0u2bcoOo0u4d2u2bc;
+
+import selviria.ad.callback.BaseAdView;
+import selviria.ad.preload.AdPreloader;
+
+/**
+ * Each method takes the same int type key. Implementations decide which types they handle.
+ */
+public interface AdLoader {
+    boolean isSupported(int type);
+
+    BaseAdView createExtractor(int type);
+
+    AdPreloader createSampleSource(int type);
+}

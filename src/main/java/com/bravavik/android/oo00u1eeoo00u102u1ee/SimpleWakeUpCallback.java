@@ -1,0 +1,24 @@
+package com.bravavik.android.oo00u1eeoo00u102u1ee;
+
+import com.fm.openinstall.model.AppData;
+
+/**
+ * 防止NPE
+ */
+public abstract class SimpleWakeUpCallback implements WakeUpCallback {
+
+    /**
+     * The error is ignored. A null appData is replaced by a new empty AppData, so onAppData never
+     * gets null.
+     */
+    @Override
+    public void onWakeUpResult(AppData appData, com.fm.openinstall.model.Error error) {
+        if (appData == null) {
+            appData = new AppData();
+        }
+
+        onAppData(appData);
+    }
+
+    public abstract void onAppData(AppData appData);
+}

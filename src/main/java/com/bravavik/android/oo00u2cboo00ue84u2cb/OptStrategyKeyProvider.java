@@ -1,0 +1,15 @@
+package com.bravavik.android.oo00u2cboo00ue84u2cb;
+
+import com.bravavik.android.strategy.StrategyKeyProvider;
+
+import selviria.ad.control.opt.OptStrategyLocal;
+
+public class OptStrategyKeyProvider extends StrategyKeyProvider<OptStrategyLocal> {
+
+	@Override
+	public String getKey() {
+		// Constant key for this strategy. Every provider instance returns the same string.
+		return "__AD_OPT__";
+	}
+
+}

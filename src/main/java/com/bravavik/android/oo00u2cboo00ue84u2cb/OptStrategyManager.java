@@ -1,0 +1,18 @@
+package com.bravavik.android.oo00u2cboo00ue84u2cb;
+
+import com.bravavik.android.strategy.StrategyKeyProvider;
+import com.bravavik.android.strategy.StrategyManager;
+
+import selviria.ad.control.opt.OptStrategyLocal;
+
+public class OptStrategyManager extends StrategyManager<OptStrategyLocal> {
+	
+	/**
+	 * A new provider is created on every call. Each one returns the same constant key.
+	 */
+	@Override
+	public StrategyKeyProvider<OptStrategyLocal> getKeyProvider() {
+		return new OptStrategyKeyProvider();
+	}
+	
+}

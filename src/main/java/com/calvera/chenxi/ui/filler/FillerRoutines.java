@@ -1,0 +1,121 @@
+package com.calvera.chenxi.ui.filler;
+
+import java.util.Date;
+
+public class FillerRoutines {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockTime() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void checkClockTicking() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getRunDate() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        for (int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
+
+    public void spinWait() {
+        for (int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
+
+    public void spinYield() {
+        for (int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
+
+    public void spinPause() {
+        for (int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
+
+    public void spinDelay() {
+        for (int x = 0; x < 10; x++) {
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.elnodex.dsp2.report.hxreport.net;
+
+public abstract class UploadBase {
+
+}

@@ -1,0 +1,24 @@
+package com.jalvono.frame.utils
+
+import selviria.ad.delegate.StringPropertyDelegate
+
+object IdentityStore {
+    var UDI: String by StringPropertyDelegate()
+
+    var QID: String by StringPropertyDelegate()
+
+    @JvmStatic
+    fun prepare(){
+    }
+
+    @JvmStatic
+    fun release(){
+    }
+
+    // Only positive values replace the stored count
+    var retryCount: Int = 0
+        set(value) {
+            // Zero or negative values are ignored, so the count never drops back to 0 once set.
+            if (value > 0) field = value
+        }
+}

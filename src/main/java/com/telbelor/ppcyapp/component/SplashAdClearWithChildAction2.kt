@@ -1,0 +1,28 @@
+package com.telbelor.ppcyapp.component
+
+import android.view.View
+import android.widget.FrameLayout
+import com.bravavik.android.report.EventReporter
+import com.telbelor.ppcyapp.R
+
+/**
+ * 传入多余的childView的对应的清除Action,进行相应的清除
+ */
+class SplashAdClearWithChildAction2(private val childView: FrameLayout, private val activity: MainActivity) : () -> Unit{
+    /**
+     * Same steps as SplashAdClearWithChildAction; any Throwable is swallowed, so a failing step
+     * skips the report and the adView destroy.
+     */
+    override fun invoke() {
+        try {
+            childView?.removeAllViews()
+            activity.findViewById<FrameLayout>(R.id.fl_ad)?.removeAllViews()
+            activity.findViewById<FrameLayout>(R.id.fl_ad)?.visibility = View.GONE
+            EventReporter.reportEvent("un", "kap", listOf("end"))
+            activity.adView?.destroy()
+        }catch (t:Throwable){
+
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+@file:JvmName("PubParamsKt")
+
+package configs
+
+private fun getSignature(nonce: String): String {
+    val params = arrayOf(nonce, Constants.TIME_STAMP, "SIGNATURE_TOKEN")
+    // Sorting fixes the join order, so the hash ignores argument order.
+    params.sort()
+    val sb = StringBuilder()
+    for (i in 0..2) {
+        sb.append(params[i])
+    }
+    val str = sb.toString()
+    return SHA1Util.stringToSHA1(str)
+}

@@ -1,0 +1,7 @@
+package livedata
+
+import androidx.lifecycle.MutableLiveData
+
+object HotStartLiveData: MutableLiveData<Long>() {
+
+}

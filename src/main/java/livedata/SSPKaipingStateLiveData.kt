@@ -1,0 +1,6 @@
+package livedata
+
+import androidx.lifecycle.MutableLiveData
+
+object SSPKaipingStateLiveData: MutableLiveData<Boolean>(){
+}

@@ -1,0 +1,9 @@
+package selviria.ad.fuseable;
+
+/**
+ * Returns a source without a type parameter; SourceSupplier is the typed form.
+ */
+public interface UntypedSourceSupplier
+{
+    public abstract io.reactivex.O00oou165O00oou1c4u165 source();
+}

@@ -1,0 +1,80 @@
+package util;
+
+import java.io.Serializable;
+import java.io.Writer;
+
+/**
+ * Writes go straight into the builder. close and flush do nothing, so writing after close still
+ * works.
+ */
+public final class StringBuilderWriter extends Writer implements Serializable {
+    private final StringBuilder builder;
+
+    @Override // java.io.Writer
+    public void close() {
+    }
+
+    @Override // java.io.Writer
+    public void flush() {
+    }
+
+    public StringBuilderWriter() {
+        this.builder = new StringBuilder();
+    }
+
+    public StringBuilderWriter(int i) {
+        this.builder = new StringBuilder(i);
+    }
+
+    public StringBuilderWriter(StringBuilder sb) {
+        // A null builder is replaced with a fresh one.
+        this.builder = sb != null ? sb : new StringBuilder();
+    }
+
+    @Override // java.io.Writer, java.lang.Appendable
+    public Writer append(char c) {
+        this.builder.append(c);
+        return this;
+    }
+
+    @Override // java.io.Writer, java.lang.Appendable
+    public Writer append(CharSequence charSequence) {
+        this.builder.append(charSequence);
+        return this;
+    }
+
+    @Override // java.io.Writer, java.lang.Appendable
+    public Writer append(CharSequence charSequence, int i, int i2) {
+        this.builder.append(charSequence, i, i2);
+        return this;
+    }
+
+    /**
+     * A null string is skipped. append(null) instead adds "null", as StringBuilder does.
+     */
+    @Override // java.io.Writer
+    public void write(String str) {
+        if (str != null) {
+            this.builder.append(str);
+        }
+    }
+
+    @Override // java.io.Writer
+    public void write(char[] cArr, int i, int i2) {
+        if (cArr != null) {
+            this.builder.append(cArr, i, i2);
+        }
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return this.builder.toString();
+    }
+
+    /**
+     * Returns the live builder, so later writes show up in it.
+     */
+    public StringBuilder getBuilder() {
+        return this.builder;
+    }
+}

@@ -1,0 +1,4 @@
+package utils.download.browser
+
+class AdBrowserActivityOutApp : utils.download.browser.AdBrowserActivity() {
+}

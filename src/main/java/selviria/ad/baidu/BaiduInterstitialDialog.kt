@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.baidu.mobads.sdk.api.NativeResponse
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils

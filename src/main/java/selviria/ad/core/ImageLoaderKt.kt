@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import com.android.sdk.lib.common.Kue
-import com.android.sdk.lib.common.repository.http.okhttp.KueOkHttp
-import com.android.sdk.lib.common.repository.http.okhttp.KueOkHttpConfig
-import com.android.sdk.lib.common.repository.http.okhttp.KueOkHttpDefaultConfig
+import com.cyronia.common.Kue
+import com.cyronia.common.repository.http.okhttp.KueOkHttp
+import com.cyronia.common.repository.http.okhttp.KueOkHttpConfig
+import com.cyronia.common.repository.http.okhttp.KueOkHttpDefaultConfig
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import com.android.sdk.lib.common.Kue
+import com.cyronia.common.Kue
 import com.bravavik.android.common.DownloadListener
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import selviria.ad.browser.AdBrowserActivity

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.kwad.sdk.api.KsFeedAd
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene

@@ -4,7 +4,7 @@ import ad.AdView
 import android.app.Activity
 import android.app.Dialog
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.kwad.sdk.api.KsInterstitialAd
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene

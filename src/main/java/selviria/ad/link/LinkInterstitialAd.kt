@@ -4,7 +4,7 @@ import ad.AdView
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import selviria.ad.data.LinkAdEntity
 import selviria.ad.dialog.LinkAdDialog
 import selviria.ad.download.AdLogger

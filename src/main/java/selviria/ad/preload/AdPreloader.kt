@@ -3,8 +3,8 @@ package selviria.ad.preload
 import android.app.Activity
 import android.content.res.Resources
 import android.util.Log
-import com.android.sdk.lib.common.BaseActivity
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.BaseActivity
+import com.cyronia.common.util.ScreenUtils
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
 
 import kotlin.math.roundToInt

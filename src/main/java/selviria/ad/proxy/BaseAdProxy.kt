@@ -2,7 +2,7 @@ package selviria.ad.proxy
 
 import android.app.Activity
 import android.util.Log
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import selviria.ad.AdViewFactory
 import selviria.ad.cache.AdCacheHelper
 import selviria.ad.manager.AdManager

@@ -4,7 +4,7 @@ import ad.AdView
 import ad.ac.a.d.ADMA
 import android.app.Activity
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd

@@ -6,8 +6,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
-import com.android.sdk.lib.common.util.ToastUtils
+import com.cyronia.common.BaseActivity
+import com.cyronia.common.util.ToastUtils
 import com.android.sdk.loader.AdCaller
 import com.android.sdk.loader.ProxyMethodCall
 import com.bytedance.sdk.openadsdk.AdSlot

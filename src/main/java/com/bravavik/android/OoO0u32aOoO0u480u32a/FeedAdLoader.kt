@@ -1,7 +1,7 @@
 package com.bravavik.android.OoO0u32aOoO0u480u32a
 
 import android.util.Log
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.kwad.sdk.api.KsFeedAd
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene

@@ -5,8 +5,8 @@ import ad.ac.a.d.ADMA
 
 import android.view.ViewGroup
 
-import com.android.sdk.lib.common.BaseActivity
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.BaseActivity
+import com.cyronia.common.util.ScreenUtils
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener

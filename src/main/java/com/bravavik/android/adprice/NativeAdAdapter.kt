@@ -5,7 +5,7 @@ import ad.ac.a.d.ADMA
 import android.app.Activity
 import android.view.ContextThemeWrapper
 import android.view.ViewGroup
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative

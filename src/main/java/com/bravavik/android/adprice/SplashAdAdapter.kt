@@ -3,7 +3,7 @@ package com.bravavik.android.adprice
 import ad.AdView
 import ad.ac.a.d.ADMA
 import android.view.ViewGroup
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd

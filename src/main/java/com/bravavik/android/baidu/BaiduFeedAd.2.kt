@@ -9,7 +9,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.widget.ImageView
 import android.widget.TextView
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.baidu.mobads.sdk.api.NativeResponse
 import com.bumptech.glide.Glide

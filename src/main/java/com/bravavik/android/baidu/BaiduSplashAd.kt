@@ -2,7 +2,7 @@ package com.bravavik.android.baidu
 
 import ad.AdView
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.baidu.mobads.sdk.api.SplashAd
 import com.baidu.mobads.sdk.api.SplashInteractionListener
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger

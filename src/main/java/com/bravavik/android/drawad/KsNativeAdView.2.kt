@@ -13,7 +13,7 @@ import android.view.animation.AnimationSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.kwad.sdk.api.KsAppDownloadListener
 import com.kwad.sdk.api.KsLoadManager

@@ -4,7 +4,7 @@ import ad.AdView
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
 import com.bravavik.android.preload.PreloadAd
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.bravavik.android.cache.CachedBannerAd
 import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig
 import com.qq.e.ads.banner2.UnifiedBannerADListener

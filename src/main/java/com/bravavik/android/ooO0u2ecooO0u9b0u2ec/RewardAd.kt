@@ -5,7 +5,7 @@ import ad.source.mapping.data.ADMA
 import android.app.Activity
 import android.util.Log
 import android.view.ViewGroup
-import com.android.sdk.lib.common.BaseActivity
+import com.cyronia.common.BaseActivity
 import com.android.sdk.loader.AdCaller
 import com.android.sdk.loader.ProxyMethodCall
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper

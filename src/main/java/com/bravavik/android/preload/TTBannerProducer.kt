@@ -3,7 +3,7 @@ package com.bravavik.android.preload
 import android.content.res.Resources
 import android.util.Log
 import android.view.View
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative

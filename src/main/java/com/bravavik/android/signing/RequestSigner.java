@@ -2,7 +2,7 @@ package com.bravavik.android.signing;
 
 import android.location.Location;
 
-import com.android.sdk.lib.common.util.CryptoUtils;
+import com.cyronia.common.util.CryptoUtils;
 import com.bravavik.android.util.RandomUtils;
 import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig;
 

@@ -1,6 +1,6 @@
 package com.bravavik.android.topon
 
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.util.ScreenUtils
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeNetworkListener

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.widget.FrameLayout
-import com.android.sdk.lib.common.BaseActivity
-import com.android.sdk.lib.common.util.ScreenUtils
+import com.cyronia.common.BaseActivity
+import com.cyronia.common.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative

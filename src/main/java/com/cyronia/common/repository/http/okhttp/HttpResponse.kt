@@ -3,7 +3,7 @@ package com.cyronia.common.repository.http.okhttp
 import okhttp3.Response
 
 data class HttpResponse(
-    var http: KueOkHttp = KueOkHttp.getDefault(),
+    var http: KueOkHttp = KueOkHttp.default,
     var data: String = "",
     var state: Int = 200,
     var stateText: String = "",

@@ -36,7 +36,7 @@ class KueOkHttp {
     }
 
     private fun buildCall(wrap: RequestWrapper): Call? {
-        defaultConfigs.mergeConfig(wrap)
+        mergeConfig(defaultConfigs, wrap)
         // The client is built once, so only the first request's timeout is applied.
         if (httpclient == null) {
             this.httpclient = OkHttpClient().newBuilder()
@@ -46,7 +46,7 @@ class KueOkHttp {
                     .build()
         }
 
-        val url = when (wrap.url.toLowerCase().startsWith("http")) {
+        val url = when (wrap.url.lowercase().startsWith("http")) {
             true -> wrap.url
             false -> wrap.baseURL + wrap.url
         }
@@ -181,7 +181,7 @@ class KueOkHttp {
         wrap.method = "POST"
         // This is an exact match on the lowercased value, so a value with parameters goes to the
         // else branch.
-        val response = when (wrap.headers["Content-Type"]?.toLowerCase()) {
+        val response = when (wrap.headers["Content-Type"]?.lowercase()) {
             null -> this@KueOkHttp.executeForResult(wrap)
             "multipart/form-data" -> {
                 // 文件上传
@@ -217,7 +217,7 @@ class KueOkHttp {
         /**
          * Only the last handler passed is kept, and the default does nothing.
          */
-        fun catch_(onError: (Throwable) -> Unit) {
+        fun `catch`(onError: (Throwable) -> Unit) {
             this.fail = onError
         }
 

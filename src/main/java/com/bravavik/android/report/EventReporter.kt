@@ -1,4 +1,4 @@
-package com.bravavik.android.helper
+package com.bravavik.android.report
 
 import com.bravavik.android.appdata.AppTimeInfo
 

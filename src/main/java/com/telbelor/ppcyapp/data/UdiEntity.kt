@@ -1,0 +1,5 @@
+package com.telbelor.ppcyapp.data
+
+import data.BaseEntity
+
+data class UdiEntity(var udi: String = "") : BaseEntity()

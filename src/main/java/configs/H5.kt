@@ -1,0 +1,8 @@
+package configs
+
+/**
+ * The web pages the app opens; they are served by the app's server (API.BASE_URL).
+ */
+object H5 {
+    var GAME_URL: String = API.BASE_URL + "/h5/game/index.html"
+}

@@ -1,0 +1,160 @@
+// Stand-in for the app's server (the /outer/uncheck/... API and the game page), which can't be
+// had: a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) whose answers are computed
+// from each request. The start command and the tests start it; start() points the app's base URL
+// setting (system property ppcyapp.base_url) at it. To add an endpoint: AppServer.add(path, handler).
+package appserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AppServer {
+
+    /** One request as the handlers see it. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final String query;
+        /** The JSON body ({} when there is none); the app sends {meta: {...}, data: {...}}. */
+        public final JsonObject body;
+
+        Call(String method, String path, String query, JsonObject body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        public JsonObject meta() {
+            return body.has("meta") && body.get("meta").isJsonObject() ? body.getAsJsonObject("meta") : new JsonObject();
+        }
+
+        public JsonObject data() {
+            return body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
+        }
+    }
+
+    /** An answer: HTTP status, content type and text. */
+    public static final class Answer {
+        public final int status;
+        public final String type;
+        public final String text;
+
+        public Answer(int status, String type, String text) {
+            this.status = status;
+            this.type = type;
+            this.text = text;
+        }
+    }
+
+    public interface Handler {
+        Answer handle(Call call) throws Exception;
+    }
+
+    private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
+    /** Devices registered: udi by ware_id. */
+    public static final Map<String, String> DEVICES = new ConcurrentHashMap<>();
+    /** Tokens issued: udi by token. */
+    public static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    private static final AtomicInteger ISSUED = new AtomicInteger();
+    private static HttpServer server;
+
+    static {
+        add("/outer/uncheck/user/device/register", call -> {
+            String wareId = call.data().has("ware_id") ? call.data().get("ware_id").getAsString() : "";
+            if (wareId.isEmpty()) {
+                return json(1001, "ware_id missing", null);
+            }
+            String udi = DEVICES.computeIfAbsent(wareId, w -> "u" + md5(w).substring(0, 16));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("udi", udi);
+            return json(0, "ok", data);
+        });
+        add("/outer/uncheck/auth/token/refresh", call -> {
+            String udi = call.meta().has("udi") && !call.meta().get("udi").isJsonNull()
+                    ? call.meta().get("udi").getAsString() : "";
+            String token = md5(udi + ":" + ISSUED.incrementAndGet() + ":" + System.nanoTime());
+            TOKENS.put(token, udi);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("token", token);
+            return json(0, "ok", data);
+        });
+        add("/h5/game/index.html", call -> new Answer(200, "text/html; charset=utf-8",
+                "<html><head><title>game</title></head><body>game</body></html>"));
+    }
+
+    private AppServer() {
+    }
+
+    /** Adds (or replaces) the handler of a path. */
+    public static void add(String path, Handler handler) {
+        HANDLERS.put(path, handler);
+    }
+
+    /** {code, msg, data} as the app's server answers. */
+    public static Answer json(int code, String msg, Object data) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("code", code);
+        map.put("msg", msg);
+        if (data != null) {
+            map.put("data", data);
+        }
+        return new Answer(200, "application/json; charset=utf-8", new Gson().toJson(map));
+    }
+
+    /** Starts the server once per JVM on a free port; returns its base URL and sets ppcyapp.base_url. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", AppServer::serve);
+            server.start();
+            System.setProperty("ppcyapp.base_url", "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+        return System.getProperty("ppcyapp.base_url");
+    }
+
+    private static void serve(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                    exchange.getRequestURI().getQuery(), body);
+            Handler handler = HANDLERS.get(call.path);
+            answer = handler == null ? new Answer(404, "text/plain", "no such path: " + call.path) : handler.handle(call);
+        } catch (Exception e) {
+            answer = new Answer(500, "text/plain", String.valueOf(e));
+        }
+        byte[] bytes = answer.text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer.type);
+        exchange.sendResponseHeaders(answer.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -19,7 +19,7 @@ for root in ('src/main/java', 'stubs'):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(os.path.join(d, f), dst)
 PY
-res_args=() pkgs=(com.calvera.chenxi com.bravavik.android com.jalvono.frame.utils com.cyronia.libSettings)
+res_args=() pkgs=(com.calvera.chenxi com.bravavik.android com.jalvono.frame.utils com.cyronia.libSettings selviria.ad)
 for aar in $T/aar/*.aar; do
   x=$T/aar-x/$(basename "$aar" .aar)
   if [ ! -d "$x" ]; then mkdir -p "$x" && unzip -qo "$aar" -d "$x"; fi

@@ -1,5 +1,7 @@
 package selviria.ad.apk;
 
+import android.util.Pair;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

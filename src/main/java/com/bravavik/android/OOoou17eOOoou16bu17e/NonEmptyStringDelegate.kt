@@ -1,6 +1,6 @@
 package com.bravavik.android.OOoou17eOOoou16bu17e
 
-import com.bravavik.android.agileutil.Logger
+import com.bravavik.android.agileutil.loge
 import kotlin.reflect.KProperty
 
 /**
@@ -18,7 +18,7 @@ internal class NonEmptyStringDelegate {
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: String) {
         // An empty assignment never replaces a value that is already stored.
         if (value.isEmpty()) {
-            Logger.e(tag, "${property.name} is empty in $thisRef")
+            "${property.name} is empty in $thisRef".loge(tag)
             // 赋空值时跳过更新，保留原值
         } else {
             stored = value

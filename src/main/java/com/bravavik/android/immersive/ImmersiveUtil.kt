@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.annotation.ColorInt
-import com.bravavik.android.display.NotchUtil
+import com.bravavik.android.display.DisplayHelper
 import com.cyronia.libSettings.R
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -61,7 +61,7 @@ object ImmersiveUtil {
     fun applyImmersiveMode(activity: Activity) {
         // When hasFtNotch() returns true nothing changes and the saved visibility is left as it
         // was.
-        if (!NotchUtil.hasFtNotch()) {
+        if (!DisplayHelper.hasFtNotch()) {
             saveAndSetSystemUiVisibility(activity, immersiveUiFlags)
         }
     }
@@ -127,7 +127,7 @@ object ImmersiveUtil {
     }
 
     private fun adjustContentView(activity: Activity) {
-        val mContentView = activity.findViewById<ViewGroup>(android.R.id.content)
+        val mContentView = activity.findViewById<ViewGroup>(android.R.id.content)!!
         for (i in 0 until mContentView.childCount) {
             val v = mContentView.getChildAt(i)
             // Only direct ViewGroup children are adjusted; other views are skipped.
@@ -270,7 +270,7 @@ object ImmersiveUtil {
         }
 
     fun addStatusBarView(activity: Activity, color: Int) {
-        val decorView = activity.findViewById<ViewGroup>(android.R.id.content)
+        val decorView = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val statusBarView = View(activity)
         val layoutParams =  ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight

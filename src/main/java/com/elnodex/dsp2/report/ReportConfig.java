@@ -2,6 +2,8 @@ package com.elnodex.dsp2.report;
 
 public class ReportConfig {
 
+    public static boolean loggingEnabled = false;
+
     public boolean enabled = false;
 
     public String url = "";

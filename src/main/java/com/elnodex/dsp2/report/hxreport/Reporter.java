@@ -11,7 +11,7 @@ import com.elnodex.dsp2.report.hxreport.net.UploadCallback;
 import com.elnodex.dsp2.report.hxreport.net.UploadListener;
 import com.elnodex.dsp2.report.hxreport.net.UploadRequest;
 import com.elnodex.dsp2.report.hxreport.utils.AppVersion;
-import com.elnodex.dsp2.report.hxreport.utils.Logger;
+import com.elnodex.dsp2.report.hxreport.utils.AppLogger;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
@@ -68,7 +68,7 @@ public class Reporter {
                 upload(payload);
             }
         } catch (Throwable t) {
-            Logger.logError(t);
+            AppLogger.logException(t);
         }
     }
 
@@ -120,7 +120,7 @@ public class Reporter {
     }
 
     public final void upload(final String payload) {
-        Logger.logDebug("upLoadData：" + payload);
+        AppLogger.logDebug("upLoadData：" + payload);
         FailLogListener listener = new FailLogListener(this);
         long timestamp = Long.parseLong(config.timestamp);
         String encodeRc4Msg = encodeRC4(payload, config.secretKey, timestamp);
@@ -186,7 +186,7 @@ public class Reporter {
 
         @Override
         public void onError(int errorNo) {
-            Logger.logDebug("upLoadData fail:" + errorNo);
+            AppLogger.logDebug("upLoadData fail:" + errorNo);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.elnodex.dsp2.report.hxreport.net;
 
-import com.elnodex.dsp2.report.hxreport.utils.Logger;
+import com.elnodex.dsp2.report.hxreport.utils.AppLogger;
 
 import java.io.IOException;
 
@@ -17,13 +17,13 @@ public class UploadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        Logger.logError(e);
+        AppLogger.logException(e);
         uploader.listener.onError(1);
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        Logger.logDebug("upLoadData sucess");
+        AppLogger.logDebug("upLoadData sucess");
     }
 
 }

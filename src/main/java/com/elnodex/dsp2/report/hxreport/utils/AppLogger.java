@@ -31,7 +31,7 @@ public class AppLogger {
     }
 
     public static void logDebug(String sMsg) {
-        if (!debugEnabled && !com.elnodex.dsp2.report.hxreport.ReportConfig.loggingEnabled) {
+        if (!debugEnabled && !com.elnodex.dsp2.report.ReportConfig.loggingEnabled) {
             return;
         }
 

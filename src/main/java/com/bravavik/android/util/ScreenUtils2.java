@@ -6,11 +6,11 @@ import android.graphics.Point;
 import android.os.Build;
 import android.view.WindowManager;
 
-import com.bravavik.android.app.AppHelper;
+import com.cyronia.common.BaseApplication;
 
 public final class ScreenUtils2 {
     public static boolean isLandscape() {
-        Context context = AppHelper.getApplication();
+        Context context = BaseApplication.getApplication();
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
@@ -18,7 +18,7 @@ public final class ScreenUtils2 {
      * Returns -1 when no WindowManager is available. The width follows the current orientation.
      */
     public static int getScreenWidth() {
-        Context context = AppHelper.getApplication();
+        Context context = BaseApplication.getApplication();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if(windowManager == null) return -1;
         Point point = new Point();
@@ -35,7 +35,7 @@ public final class ScreenUtils2 {
      * Comes from the application context, not an activity.
      */
     public static int getDensityDpi() {
-        Context context = AppHelper.getApplication();
+        Context context = BaseApplication.getApplication();
         return context.getResources().getDisplayMetrics().densityDpi;
     }
 
@@ -44,7 +44,7 @@ public final class ScreenUtils2 {
      * applies.
      */
     public static int getScreenHeight() {
-        Context context = AppHelper.getApplication();
+        Context context = BaseApplication.getApplication();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if(windowManager == null) return -1;
         Point point = new Point();

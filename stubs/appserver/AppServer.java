@@ -92,16 +92,24 @@ public final class AppServer {
             data.put("token", token);
             return json(0, "ok", data);
         });
-        add("/h5/game/index.html", call -> new Answer(200, "text/html; charset=utf-8",
-                "<html><head><title>game</title></head><body>game</body></html>"));
+        add("/h5/game/index.html", call -> page("game"));
+        add("/h5/agreement/notice.html", call -> page("privacy notice"));
+        add("/h5/agreement/user.html", call -> page("user agreement"));
+        add("/h5/agreement/privacy.html", call -> page("privacy policy"));
     }
 
     private AppServer() {
     }
 
-    /** Adds (or replaces) the handler of a path. */
-    public static void add(String path, Handler handler) {
-        HANDLERS.put(path, handler);
+    /** Adds (or replaces) the handler of a path; returns the one it replaced. */
+    public static Handler add(String path, Handler handler) {
+        return HANDLERS.put(path, handler);
+    }
+
+    /** A plain page titled title. */
+    public static Answer page(String title) {
+        return new Answer(200, "text/html; charset=utf-8",
+                "<html><head><title>" + title + "</title></head><body>" + title + "</body></html>");
     }
 
     /** {code, msg, data} as the app's server answers. */

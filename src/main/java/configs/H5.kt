@@ -5,4 +5,7 @@ package configs
  */
 object H5 {
     var GAME_URL: String = API.BASE_URL + "/h5/game/index.html"
+    var PRIVATE_NOTICE_URL: String = API.BASE_URL + "/h5/agreement/notice.html"
+    var AGREEMENT_URL: String = API.BASE_URL + "/h5/agreement/user.html"
+    var PRIVATE_URL: String = API.BASE_URL + "/h5/agreement/privacy.html"
 }

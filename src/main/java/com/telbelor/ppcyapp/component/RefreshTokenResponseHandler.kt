@@ -31,7 +31,7 @@ class RefreshTokenResponseHandler(private val activity: MainActivity) : (HttpRes
             )
         }
         // 审核模式下展示审核页，否则加载游戏页面
-        if (!FKUtils.getCanShowSyh() && AuditManager.isAuditEnabled()){
+        if (!FKUtils.getCanShowSyh() && AuditManager.isEnabled()){
             // With audit enabled and FKUtils.getCanShowSyh() false, the audit page is shown
             // instead of the game page.
             activity.showAudit()
@@ -39,7 +39,7 @@ class RefreshTokenResponseHandler(private val activity: MainActivity) : (HttpRes
             EventReporter.reportEvent("un", "lu", listOf("start"))
             // Reset before loading, so load success is tracked again for this URL.
             activity.isLoadSuccess = false
-            activity.findViewById<WVJBWebView>(R.id.webview)?.loadUrl(H5.GAME_URL)
+            activity.runOnUiThread { activity.findViewById<WVJBWebView>(R.id.webview)?.loadUrl(H5.GAME_URL) }
         }
     }
 }

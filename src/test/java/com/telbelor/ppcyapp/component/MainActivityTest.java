@@ -1,0 +1,107 @@
+package com.telbelor.ppcyapp.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import appserver.AppServer;
+
+import com.telbelor.ppcyapp.R;
+import com.telbelor.ppcyapp.StartProgram;
+
+import configs.ConfigsKt;
+import configs.Constants;
+import configs.H5;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.start();
+        Constants.INSTANCE.setTOKEN("");
+    }
+
+    private static List<String> reports() {
+        return ShadowLog.getLogsForTag("BaseReportSDK").stream().map(l -> l.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void agreeingFetchesATokenAndOpensTheGame_laterStartsSkipTheDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartProgram.dialogView(activity).findViewById(R.id.iv_sure).performClick();
+
+        assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(activity));
+        String token = Constants.INSTANCE.getTOKEN();
+        assertTrue(AppServer.TOKENS.containsKey(token));
+        assertNull(StartProgram.dialogView(activity));
+        assertTrue(ConfigsKt.getSp(activity).getBoolean("AGREEMENT_SHOW", false));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(StartProgram.dialogView(again));
+        assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(again));
+        assertFalse(token.equals(Constants.INSTANCE.getTOKEN()));
+    }
+
+    @Test
+    public void decliningFinishesWithoutAgreeingOrAskingTheServer() {
+        int issued = AppServer.TOKENS.size();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartProgram.dialogView(activity).findViewById(R.id.iv_cancel).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(ConfigsKt.getSp(activity).getBoolean("AGREEMENT_SHOW", false));
+        assertEquals(issued, AppServer.TOKENS.size());
+        assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/ys [0, 1,")));
+    }
+
+    @Test
+    public void aRefusedTokenIsReportedWithItsCodeAndTheGameStillOpens() throws Exception {
+        AppServer.Handler refresh = AppServer.add("/outer/uncheck/auth/token/refresh", call -> AppServer.json(1002, "device blocked", null));
+        try {
+            ConfigsKt.getSp(RuntimeEnvironment.getApplication()).edit().putBoolean("AGREEMENT_SHOW", true).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(activity));
+            assertEquals("", Constants.INSTANCE.getTOKEN());
+            assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail, 1002-device blocked")));
+        } finally {
+            AppServer.add("/outer/uncheck/auth/token/refresh", refresh);
+        }
+    }
+
+    @Test
+    public void anUnreachableServerIsReportedAndNoPageOpens() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        String base = "http://127.0.0.1:" + port;
+        ConfigsKt.getHttp(RuntimeEnvironment.getApplication()).configs(c -> { c.setBaseURL(base); return Unit.INSTANCE; });
+        try {
+            ConfigsKt.getSp(RuntimeEnvironment.getApplication()).edit().putBoolean("AGREEMENT_SHOW", true).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 200 && reports().stream().noneMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")); i++) {
+                Thread.sleep(25);
+            }
+            assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")));
+            assertNull(StartProgram.systemWebView(activity.findViewById(R.id.webview)).getUrl());
+        } finally {
+            ConfigsKt.getHttp(RuntimeEnvironment.getApplication()).configs(c -> { c.setBaseURL(configs.API.INSTANCE.getBASE_URL()); return Unit.INSTANCE; });
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package com.telbelor.ppcyapp.component
 
-import ad.repository.AdConfigManager
+import selviria.ad.repository.AdConfigManager
 import android.view.View
 import android.widget.FrameLayout
 import com.bravavik.android.display.DisplayLogger

@@ -70,6 +70,8 @@ public final class AppServer {
     /** Tokens issued: udi by token. */
     public static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static final AtomicInteger ISSUED = new AtomicInteger();
+    /** Ad configs set by hand (the tests), by ad name; see /outer/uncheck/ad/config. */
+    public static final Map<String, Map<String, Object>> AD_SLOTS = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     static {
@@ -96,6 +98,18 @@ public final class AppServer {
         add("/h5/agreement/notice.html", call -> page("privacy notice"));
         add("/h5/agreement/user.html", call -> page("user agreement"));
         add("/h5/agreement/privacy.html", call -> page("privacy policy"));
+        // The ad config of a name: one set in AD_SLOTS, else for a splash name (..._kaiping, ..._kaiping1)
+        // a GroMore splash (ad type 70) with an ad unit id made from the name; other names have none.
+        add("/outer/uncheck/ad/config", call -> {
+            String name = call.data().has("name") ? call.data().get("name").getAsString() : "";
+            Map<String, Object> slot = AD_SLOTS.get(name);
+            if (slot == null && name.matches(".+_kaiping\\d*")) {
+                slot = new LinkedHashMap<>();
+                slot.put("posid", String.valueOf(Long.parseLong(md5(name).substring(0, 8), 16)));
+                slot.put("adtype", 70);
+            }
+            return slot == null ? json(1004, "no ad config for '" + name + "'", null) : json(0, "ok", slot);
+        });
     }
 
     private AppServer() {

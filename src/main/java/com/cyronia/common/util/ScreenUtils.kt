@@ -1,0 +1,18 @@
+package com.cyronia.common.util
+
+import com.bravavik.android.agileutil.DensityUtils
+import com.cyronia.common.BaseApplication
+
+/**
+ * Screen measures, through DensityUtils.
+ */
+object ScreenUtils {
+    @JvmStatic
+    fun getScreenWidth(): Int = DensityUtils.getScreenWidth(BaseApplication.app)
+
+    @JvmStatic
+    fun getScreenHeight(): Int = DensityUtils.getScreenHeight(BaseApplication.app)
+
+    @JvmStatic
+    fun dpToPx(dp: Float): Float = DensityUtils.dpToPx(dp)
+}

@@ -38,6 +38,11 @@ object ApkDownloadUtils {
     ) : Callback {
         override fun onFailure(call: Call?, e: IOException) {
             e.printStackTrace()
+            listener?.run {
+                GlobalScope.launch(Dispatchers.Main) {
+                    onDownloadFailed()
+                }
+            }
             Logger.info("download failed")
         }
 
@@ -59,7 +64,7 @@ object ApkDownloadUtils {
 
                 var sum: Long = 0
                 var len: Int
-                while (`is`?.read(buf).also { len = it?:0 } != -1) {
+                while ((`is`?.read(buf) ?: -1).also { len = it } != -1) {
                     fos.write(buf, 0, len)
                     sum += len.toLong()
                     val progress = (sum * 1.0f / total * 100).toInt()
@@ -128,7 +133,7 @@ object ApkDownloadUtils {
     }
 
 
-    private fun launchInstallIntent(context: Context, uri: Uri, listener: DownloadListener2?) {
+    fun launchInstallIntent(context: Context, uri: Uri, listener: DownloadListener2?) {
         try {
             chmod(getPathFromUri(context, uri))
             val install = Intent(Intent.ACTION_VIEW)

@@ -14,9 +14,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
-import com.bravavik.android.download.DownloadCallback
-import com.bravavik.android.display.DisplayUtils
-import com.cyronia.common.util.ToastUtils
+import com.bravavik.android.agileutil.ToastUtils2
+import com.bravavik.android.display2.ScreenUtils2
+import com.bravavik.android.web.DownloadListener2
 import com.cyronia.libSettings.R
 import com.tencent.smtt.export.external.interfaces.SslError
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler
@@ -27,8 +27,10 @@ import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
+import component.ProgressView
 import java.net.MalformedURLException
 import java.net.URL
+import selviria.ad.download.ApkDownloadUtils
 
 open class AdBrowserActivity : AppCompatActivity() {
 
@@ -92,7 +94,7 @@ open class AdBrowserActivity : AppCompatActivity() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 try {
-                    url ?: return super.shouldOverrideUrlLoading(view, url)
+                    url ?: return super.shouldOverrideUrlLoading(view, url as String?)
 
                     //取当前页面的协议和域名作为 Referer
                     var httpNewRef: CharSequence? = null
@@ -108,7 +110,7 @@ open class AdBrowserActivity : AppCompatActivity() {
                         if (isInstall) {
                             openApp(url)
                         } else {
-                            ToastUtils.showToast("\u60a8\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1~")
+                            ToastUtils2.showShort(this@AdBrowserActivity, "\u60a8\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1~")
                         }
                         return true
                     }
@@ -141,7 +143,7 @@ open class AdBrowserActivity : AppCompatActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ToastUtils.showToast("\u6253\u5f00\u5e94\u7528\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u662f\u5426\u5b89\u88c5\u6b64\u5e94\u7528")
+                    ToastUtils2.showShort(this@AdBrowserActivity, "\u6253\u5f00\u5e94\u7528\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u662f\u5426\u5b89\u88c5\u6b64\u5e94\u7528")
                 }
 
                 return super.shouldOverrideUrlLoading(view, url)
@@ -168,7 +170,7 @@ open class AdBrowserActivity : AppCompatActivity() {
                         if (isInstall) {
                             openApp(url.toString())
                         } else {
-                            ToastUtils.showToast("\u60a8\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1~")
+                            ToastUtils2.showShort(this@AdBrowserActivity, "\u60a8\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1~")
                         }
                         return true
                     }
@@ -199,7 +201,7 @@ open class AdBrowserActivity : AppCompatActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ToastUtils.showToast("\u6253\u5f00\u5e94\u7528\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u662f\u5426\u5b89\u88c5\u6b64\u5e94\u7528")
+                    ToastUtils2.showShort(this@AdBrowserActivity, "\u6253\u5f00\u5e94\u7528\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u60a8\u662f\u5426\u5b89\u88c5\u6b64\u5e94\u7528")
                 }
                 return super.shouldOverrideUrlLoading(view, request)
             }
@@ -244,24 +246,24 @@ open class AdBrowserActivity : AppCompatActivity() {
                 mimetype: String,
                 contentLength: Long
             ) {
-                ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d")
-                OkHttp3Download.download(
+                ToastUtils2.showShort(this@AdBrowserActivity, "\u5f00\u59cb\u4e0b\u8f7d")
+                ApkDownloadUtils.downloadApk(
                     this@AdBrowserActivity, url, true,
-                    object : DownloadCallback {
-                        override fun onDownloadCancel() {
+                    object : DownloadListener2 {
+                        override fun onStart() {
 
                         }
 
-                        override fun onDownloadProgress(progress: Int) {
+                        override fun onProgress(progress: Int) {
 
                         }
 
-                        override fun onDownloadSuccess(savePath: String) {
-                            ToastUtils.showToast("\u4e0b\u8f7d\u5b8c\u6210")
+                        override fun onSuccess(savePath: String) {
+                            ToastUtils2.showShort(this@AdBrowserActivity, "\u4e0b\u8f7d\u5b8c\u6210")
                         }
 
                         override fun onDownloadFailed() {
-                            ToastUtils.showToast("\u4e0b\u8f7d\u5931\u8d25")
+                            ToastUtils2.showShort(this@AdBrowserActivity, "\u4e0b\u8f7d\u5931\u8d25")
                         }
 
                     })
@@ -294,7 +296,7 @@ open class AdBrowserActivity : AppCompatActivity() {
             webSettings.setAllowContentAccess(true)  //设置允许从Content URL访问页面内容
             webSettings.allowFileAccess = true
 
-            webSettings.allowFileAccessFromFileURLs = false
+            webSettings.setAllowFileAccessFromFileURLs(false)
 
         }
     }
@@ -313,7 +315,7 @@ open class AdBrowserActivity : AppCompatActivity() {
 
     private fun openApp(url: String) {
         try {
-            if (!url.startsWith("http") || !url.startsWith("https") || !url.startsWith("ftp")
+            if (!url.startsWith("http") && !url.startsWith("https") && !url.startsWith("ftp")
             ) {
                 val uri = Uri.parse(url)
                 val host = uri.host
@@ -335,7 +337,7 @@ open class AdBrowserActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ad_browser_layout_local)
         findViewById<AppBarLayout>(R.id.app_bar)?.let {
-            val statusBarHeight = DisplayUtils.getStatusBarHeight()
+            val statusBarHeight = ScreenUtils2.getStatusBarHeight(this)
             if (statusBarHeight > 0) {
                 //如果成功获取到状态栏高度 > 0
                 it.setPadding(
@@ -351,14 +353,15 @@ open class AdBrowserActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (null != findViewById<WebView>(R.id.webview)) {
-            val parent = findViewById<WebView>(R.id.webview).parent
+        val webView = findViewById<WebView>(R.id.webview)
+        if (null != webView) {
+            val parent = webView.parent
             if (parent is ViewGroup) {
-                parent.removeView(findViewById<WebView>(R.id.webview))
+                parent.removeView(webView)
             }
-            findViewById<WebView>(R.id.webview).clearHistory()
-            findViewById<WebView>(R.id.webview).clearCache(true)
-            findViewById<WebView>(R.id.webview).destroy()
+            webView.clearHistory()
+            webView.clearCache(true)
+            webView.destroy()
         }
     }
 

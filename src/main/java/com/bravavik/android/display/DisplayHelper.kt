@@ -7,6 +7,8 @@ import android.os.Build
 import android.view.DisplayCutout
 import android.view.View
 import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.BaseApplication
 import com.cyronia.common.util.ScreenUtils
@@ -83,6 +85,15 @@ object DisplayHelper {
             }
         }
         return result
+    }
+
+    /**
+     * Lifts a bottom banner container above the navigation bar, [margin] pixels clear of it.
+     */
+    fun setupBannerContainer(container: FrameLayout, margin: Int) {
+        val params = container.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.bottomMargin = getNavigationBarHeight() + margin
+        container.layoutParams = params
     }
 
     /////////////////////////////////////////////////////////////////////////////////////////

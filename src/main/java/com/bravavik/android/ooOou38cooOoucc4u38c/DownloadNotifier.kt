@@ -43,7 +43,7 @@ class DownloadNotifier {
                         action = "com.android.libSettings.download_completed"
                     putExtra("apkPath", apkPath)
                 }
-            val clickedPendingIntent = PendingIntent.getBroadcast(context, 0, clickedIntent, 0)
+            val clickedPendingIntent = PendingIntent.getBroadcast(context, 0, clickedIntent, PendingIntent.FLAG_IMMUTABLE)
             val contentView = RemoteViews(context.packageName, R.layout.notification_download_local)
                 .apply {
                     setOnClickPendingIntent(R.id.notification_download, clickedPendingIntent)

@@ -15,4 +15,13 @@ object ScreenUtils {
 
     @JvmStatic
     fun dpToPx(dp: Float): Float = DensityUtils.dpToPx(dp)
+
+    /**
+     * [dp] density-independent pixels, in pixels.
+     */
+    @JvmStatic
+    fun toDip(dp: Float): Float = DensityUtils.dpToPx(dp)
+
+    @JvmStatic
+    fun dp2px(dp: Float): Float = DensityUtils.dpToPx(dp)
 }

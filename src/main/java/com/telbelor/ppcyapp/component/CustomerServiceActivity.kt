@@ -17,7 +17,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
-import com.bravavik.android.display.Logger
+import com.bravavik.android.display.DisplayLogger
 import com.telbelor.ppcyapp.R
 import com.umeng.analytics.MobclickAgent
 import component.ProgressView
@@ -46,11 +46,11 @@ class CustomerServiceActivity : AppCompatActivity() {
 
         findViewById<WVJBWebView>(R.id.webview)?.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                Logger.instance.getLogger("CustomerServiceActivity").log("${view?.url} - $newProgress ")
+                DisplayLogger.getLogger("CustomerServiceActivity").log("${view?.url} - $newProgress ")
                 if (newProgress == 100) {
                     findViewById<ProgressView>(R.id.progressView)?.visibility = View.GONE
                 } else {
-                    findViewById<ProgressView>(R.id.progressView)?.progress = newProgress
+                    findViewById<ProgressView>(R.id.progressView)?.setProgress(newProgress)
                 }
                 super.onProgressChanged(view, newProgress)
             }
@@ -72,7 +72,6 @@ class CustomerServiceActivity : AppCompatActivity() {
     private fun initWebView() {
         val settings = findViewById<WVJBWebView?>(R.id.webview)?.settings
         settings?.allowFileAccess = true
-        settings?.setAppCacheEnabled(true)
         settings?.cacheMode = WebSettings.LOAD_DEFAULT
     }
 

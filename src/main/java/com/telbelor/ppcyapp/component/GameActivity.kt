@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bravavik.android.display.DisplayHelper
-import com.bravavik.android.notch.NotchHelper
+import com.bravavik.android.notch.NotchManager
 import com.telbelor.ppcyapp.R
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.component.AroundMoveFrameLayout
@@ -25,7 +25,7 @@ class GameActivity : BaseActivity() {
     var url: String? = null
 
     private fun initData() {
-        NotchHelper.getInstance().adaptNotch(this)
+        NotchManager.getInstance().fitNotch(this)
         url = intent.getStringExtra("url")
         findViewById<WVJBWebView>(R.id.webview).loadUrl(url)
     }
@@ -80,7 +80,7 @@ class GameActivity : BaseActivity() {
             if (newProgress == 100) {
                 findViewById<ProgressView>(R.id.progressView)?.visibility = View.GONE
             } else {
-                findViewById<ProgressView>(R.id.progressView)?.progress = newProgress
+                findViewById<ProgressView>(R.id.progressView)?.setProgress(newProgress)
             }
             super.onProgressChanged(view, newProgress)
         }

@@ -1,13 +1,18 @@
 package com.telbelor.ppcyapp.component
 
+import ad.AdView
 import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
 import com.bravavik.android.report.EventReporter
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.dialog.UserAgreementDialog
 import com.telbelor.ppcyapp.R
+import configs.Constants
 import configs.H5
 import configs.getHttp
 import configs.getSp
+import selviria.ad.AdViewFactory
 import wendu.WVJBWebView
 
 /**
@@ -18,6 +23,9 @@ class MainActivity : BaseActivity() {
 
     /** Whether the page last asked for has loaded. */
     var isLoadSuccess = false
+
+    /** The splash ad shown in fl_ad. */
+    var adView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +48,27 @@ class MainActivity : BaseActivity() {
     fun initAll() {
         EventReporter.reportEvent("un", "gt", listOf("start"))
         getHttp(this).post(RefreshTokenRequest(this))
+        creteSplashAd("game_" + Constants.AD_NAME_MID + "_all_kaiping")
+    }
+
+    /**
+     * Shows the splash ad configured under name in fl_ad. The end of the first splash runs the skip
+     * action (which may ask for a second one), the end of a second one a clear action; so do a
+     * failed load, and a name with no ad.
+     */
+    fun creteSplashAd(name: String) {
+        val flAd = findViewById<FrameLayout>(R.id.fl_ad)
+        val childView = FrameLayout(this)
+        flAd.addView(childView)
+        flAd.visibility = View.VISIBLE
+        val second = adView != null
+        AdViewFactory.create(name) { ad ->
+            if (ad == null) return@create SplashAdClearAction(this).invoke()
+            adView = ad
+            ad.onDismiss = if (second) SplashAdClearWithChildAction2(childView, this) else SplashAdSkipAction(childView, this, name)
+            ad.onLoadFailed = SplashAdClearWithChildAction(childView, this)
+            ad.loadAD(childView, false)
+        }
     }
 
     /** The audit page: the user agreement, without the game. */

@@ -1,67 +1,27 @@
 // Stand-in for the X5 variant of the WebViewJavascriptBridge web view (wendu.WVJBWebView), which is
-// not served: an X5 WebView (com.tencent.smtt.sdk.WebView, served) with a small JavaScript bridge.
-// Native to page: callHandler(name, data) runs window.WVJBBridge.receive(name, data) in the page.
-// Page to native: the page calls WVJBNative.call(name, data, callbackId) and the handler registered
-// under name answers through window.WVJBBridge.respond(callbackId, answer).
+// not served: an X5 WebView (com.tencent.smtt.sdk.WebView, served) with the one bridge member the
+// app calls, callHandler(name, data), which runs window.WVJBBridge.receive(name, data) in the page.
 package wendu;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
-import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class WVJBWebView extends com.tencent.smtt.sdk.WebView {
-
-    /** A native handler the page can call; it answers through the callback. */
-    public interface WVJBHandler {
-        void handler(Object data, WVJBResponseCallback callback);
-    }
-
-    public interface WVJBResponseCallback {
-        void onResult(Object result);
-    }
-
-    private final Map<String, WVJBHandler> handlers = new ConcurrentHashMap<>();
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public WVJBWebView(Context context) {
         super(context);
-        init();
+        getSettings().setJavaScriptEnabled(true);
     }
 
     public WVJBWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
         getSettings().setJavaScriptEnabled(true);
-        addJavascriptInterface(this, "WVJBNative");
-    }
-
-    public void registerHandler(String name, WVJBHandler handler) {
-        handlers.put(name, handler);
     }
 
     public void callHandler(String name, Object data) {
         evaluateJavascript("window.WVJBBridge && window.WVJBBridge.receive(" + new Gson().toJson(name)
                 + "," + new Gson().toJson(data) + ")", null);
-    }
-
-    @JavascriptInterface
-    public void call(final String name, final String data, final String callbackId) {
-        main.post(() -> {
-            WVJBHandler handler = handlers.get(name);
-            if (handler != null) {
-                handler.handler(data, result -> evaluateJavascript("window.WVJBBridge && window.WVJBBridge.respond("
-                        + new Gson().toJson(callbackId) + "," + new Gson().toJson(result) + ")", null));
-            }
-        });
     }
 }

@@ -3,7 +3,7 @@ package com.bravavik.android.device2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import magic.oaid.MagicOAID;
+import com.elnodex.dsp2.oaid.OaidHelper;
 
 import selviria.device.Device;
 
@@ -28,7 +28,7 @@ public class DeviceIds {
     public static synchronized boolean collectIds(Context context) {
         boolean change = false;
         if (TextUtils.isEmpty(DeviceIds.oaid)) {
-            String oaid = MagicOAID.get(context);
+            String oaid = OaidHelper.getOaid(context);
             if (!TextUtils.isEmpty(oaid)) {
                 DeviceIds.oaid = oaid;
                 // A SERIAL_ or UUID_ OAID is stored, so it is not fetched again, but it does not

@@ -84,7 +84,7 @@ val language: String
 /**
  * 获取 WiFi IP 地址
  */
-@SuppressLint("WifiManagerLeak")
+@get:SuppressLint("WifiManagerLeak")
 val ipAddress: String? get() = try {
     val wm = BaseApplication.getApplication()?.getSystemService(Context.WIFI_SERVICE) as WifiManager
     val wi = wm.connectionInfo
@@ -203,7 +203,7 @@ fun getSimSerialNumber2(ctx: Context): String {
 /**
  * 设备序列号。Android 8.0 以上使用 Build.getSerial()，Android 8.0 以下使用 Build.SERIAL。
  */
-@SuppressLint("HardwareIds", "MissingPermission")
+@get:SuppressLint("HardwareIds", "MissingPermission")
 val serial: String
     get() {
         // Build.getSerial() is used from API 26, Build.SERIAL before that.
@@ -244,7 +244,7 @@ val simOperatorName2: String
 /**
  * 获取 WiFi MAC 地址
  */
-@SuppressLint("WifiManagerLeak")
+@get:SuppressLint("WifiManagerLeak")
 val macAddress: String get() = try {
     // Any exception from the lookup, including the !! check, is logged and yields "".
     val wi = (BaseApplication.getApplication()?.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
@@ -273,7 +273,7 @@ fun formatIpAddress(i: Int): String = "${i and 0xFF}.${(i shr 8) and 0xFF}.${(i 
 /**
  * 获取当前连接的 WiFi SSID
  */
-@SuppressLint("WifiManagerLeak")
+@get:SuppressLint("WifiManagerLeak")
 val ssid: String get() {
     val wm = BaseApplication.getApplication()?.getSystemService(Context.WIFI_SERVICE) as WifiManager
     val wi = wm.connectionInfo
@@ -332,7 +332,7 @@ val isNotificationEnabled: Boolean
     get() {
         val application = BaseApplication.getApplication()
         if (application != null) {
-            val isOpened = AppOps.isPostNotificationAllowed(application)
+            val isOpened = AppOpsUtils.isPostNotificationAllowed(application)
             val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (isOpened) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

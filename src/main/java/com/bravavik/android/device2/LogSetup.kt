@@ -1,7 +1,7 @@
 package com.bravavik.android.device2
 
 import android.os.Environment
-import com.bravavik.android.logging.Logger
+import com.bravavik.android.log.Logger
 import configs.Constants
 import java.io.File
 

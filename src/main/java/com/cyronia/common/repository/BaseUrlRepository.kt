@@ -1,6 +1,6 @@
 package com.cyronia.common.repository
 
-import com.bravavik.android.display.LogHelper
+import com.bravavik.android.display.DisplayLogger
 import com.cyronia.common.Kue
 import com.cyronia.common.data.BaseUrlEntity
 import com.cyronia.common.repository.http.okhttp.KueOkHttp
@@ -32,7 +32,7 @@ object BaseUrlRepository {
     // Any failure on the primary domain falls back to the backup domain
     private fun loadUrl1(callBack: () -> Unit) {
         try {
-            LogHelper.instance.getLogger("BaseUrlRepository").log("请求服务器数据1")
+            DisplayLogger.getLogger("BaseUrlRepository").log("请求服务器数据1")
             ReportHelper.onEvent("dm", "dmc", emptyList())
             http1.get {
                 url = ""
@@ -53,7 +53,7 @@ object BaseUrlRepository {
                             timeout = 30 * 1000
                         }
                         callBack()
-                        LogHelper.instance.getLogger("BaseUrlRepository").log("命中服务器数据1")
+                        DisplayLogger.getLogger("BaseUrlRepository").log("命中服务器数据1")
                         ReportHelper.onEvent("dm", "dms", emptyList())
                     } catch (e: Throwable) {
                         // This also catches an exception thrown by callBack itself, so loadUrl2
@@ -75,7 +75,7 @@ object BaseUrlRepository {
 
     private fun loadUrl2(callBack: () -> Unit) {
         try {
-            LogHelper.instance.getLogger("BaseUrlRepository").log("请求服务器数据2")
+            DisplayLogger.getLogger("BaseUrlRepository").log("请求服务器数据2")
             ReportHelper.onEvent("dm", "dsc", emptyList())
             http2.get {
                 url = ""
@@ -92,7 +92,7 @@ object BaseUrlRepository {
                             timeout = 30 * 1000
                         }
                         callBack()
-                        LogHelper.instance.getLogger("BaseUrlRepository").log("命中服务器数据2")
+                        DisplayLogger.getLogger("BaseUrlRepository").log("命中服务器数据2")
                         ReportHelper.onEvent("dm", "dsm", emptyList())
                     } catch (e: Throwable) {
                         // Last fallback: callBack still runs so startup continues, and the host

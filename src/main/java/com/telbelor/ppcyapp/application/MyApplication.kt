@@ -1,9 +1,13 @@
 package com.telbelor.ppcyapp.application
 
+import com.bravavik.android.device2.LogSetup
 import com.cyronia.common.BaseApplication
+import configs.getSp
+import configs.workers.initWorker
 
 /**
- * The app's Application (manifest): what needs the user's agreement starts in initAll.
+ * The app's Application (manifest). What may only run once the user has agreed starts in initAll:
+ * from AgreementAcceptAction on the first start, from onCreate on later ones.
  */
 class MyApplication : BaseApplication() {
 
@@ -14,8 +18,13 @@ class MyApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LogSetup.plantIfDebug()
+        if (getSp(this).getBoolean("AGREEMENT_SHOW", false)) {
+            initAll()
+        }
     }
 
     fun initAll() {
+        initWorker()
     }
 }

@@ -4,22 +4,22 @@ import android.os.Build
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import com.bravavik.android.device2.CpuInfoUtils
-import com.bravavik.android.device2.JsonUtils
-import com.bravavik.android.device2.getBrand
-import com.bravavik.android.device2.getCompactModel
-import com.bravavik.android.device2.getDeviceUuid
-import com.bravavik.android.device2.getDisplay
-import com.bravavik.android.device2.getOsVersion
-import com.bravavik.android.device2.getSdkVersionCode
-import com.bravavik.android.device2.getSimOperator
-import com.bravavik.android.device2.getSupportedAbis
-import com.bravavik.android.device2.getWifiEssid
+import com.bravavik.android.device2.brand
+import com.bravavik.android.device2.compactModel
+import com.bravavik.android.device2.deviceUuid
+import com.bravavik.android.device2.display
+import com.bravavik.android.device2.osVersion
+import com.bravavik.android.device2.sdkInt
+import com.bravavik.android.device2.carrierName
+import com.bravavik.android.device2.supportedAbis
+import com.bravavik.android.device2.ssid
 import com.bravavik.android.device2.hasPhoneRadio
 import com.bravavik.android.device2.isNotificationEnabled
 import com.bravavik.android.device2.isRooted
+import com.bravavik.android.device2.toMap
 import com.bravavik.android.log.logException
 import com.bravavik.android.log.logger
-import com.bravavik.android.util.EventReporter
+import com.bravavik.android.report.EventReporter
 import com.bravavik.android.o0o0u294o0o0uc0cu294.Md5Hasher
 import com.telbelor.ppcyapp.data.TokenEntity
 import com.telbelor.ppcyapp.data.UdiEntity
@@ -33,7 +33,7 @@ import configs.getCode
 import configs.getHttp
 import configs.getMsg
 import configs.getSp
-import magic.oaid.MagicOAID
+import com.elnodex.dsp2.oaid.OaidHelper
 import selviria.device.Device
 import org.json.JSONObject
 
@@ -47,9 +47,9 @@ object MainRepository {
     fun getToken(): TokenEntity? {
         val data = getHttp(Kue.getContext()).post {
             url = "/outer/uncheck/auth/token/refresh"
-            // With isSynch set, post returns the response directly, so getToken returns only after
+            // With synch set, post returns the response directly, so getToken returns only after
             // the request finishes.
-            isSynch = true
+            synch = true
         }
         // A null response gives a null token. Otherwise the code and message from the response
         // envelope overwrite whatever the parse put in errorCode and errorMessage.
@@ -66,11 +66,11 @@ object MainRepository {
         // and the app id. Reordering the parts changes the digest. The same getters are read again
         // below, so sign and params agree only if those getters return the same value both times.
         val signstr =
-            Md5Hasher.md5Hex(Device.getAndroidId() + MagicOAID.get(BaseApplication.context) + Device.getIMEI() + "SIGN_SECRET_PLACEHOLDER" + Constants.YD_APP_ID)
+            Md5Hasher.md5Hex(Device.getAndroidId() + OaidHelper.getOaid(BaseApplication.context) + Device.getIMEI() + "SIGN_SECRET_PLACEHOLDER" + Constants.YD_APP_ID)
         val params = mutableMapOf(
             "ware_id" to Device.getAndroidId(),
             "mac" to "",
-            "oaid" to MagicOAID.get(BaseApplication.context),
+            "oaid" to OaidHelper.getOaid(BaseApplication.context),
             "imei" to Device.getIMEI(),
             "device_id" to Device.getDeviceId(),
             "imei1" to Device.getSimImei(0),
@@ -105,10 +105,10 @@ object MainRepository {
                         result.postValue(this)
                     }
                 } else
-                    EventReporter.instance.reportEvent("un", "gu", listOf("fail", "${it.getCode()}-${it.getMsg()}"))
+                    EventReporter.reportEvent("un", "gu", listOf("fail", "${it.getCode()}-${it.getMsg()}"))
             }
             `catch` {
-                EventReporter.instance.reportEvent("un", "gu", listOf("fail", "Throwable:$it"))
+                EventReporter.reportEvent("un", "gu", listOf("fail", "Throwable:$it"))
                 it.printStackTrace()
             }
         }
@@ -121,7 +121,7 @@ object MainRepository {
     fun postCompetitor(): Map<String, Any>? {
         val response = getHttp(Kue.getContext()).get {
             url = "/outer/uncheck/user/jinping"
-            isSynch = true
+            synch = true
             data = mapOf(
                 "yd-app-id" to Constants.YD_APP_ID,
                 "qid" to Constants.QID,
@@ -139,7 +139,7 @@ object MainRepository {
                 if (json_data.isBlank()) return null
                 if (json_data.isNotEmpty()) {
                     val jsonObject = JSONObject(json_data)
-                    return JsonUtils.toMap(jsonObject)
+                    return toMap(jsonObject)
                 }
             }
         } catch (e: Exception) {
@@ -160,7 +160,7 @@ object MainRepository {
             url = "/outer/uncheck/user/device/save"
             data = mapOf(
                 "udi" to Constants.UDI,
-                "model" to getCompactModel(),
+                "model" to compactModel,
                 "android_version" to Build.VERSION.RELEASE,
                 "ratio" to (ScreenUtils.getScreenWidth()
                     .toString() + "*" + ScreenUtils.getScreenHeight()),
@@ -168,19 +168,19 @@ object MainRepository {
                 "device_id" to Device.getDeviceId(),
                 "imei1" to Device.getSimImei(0),
                 "imei2" to Device.getSimImei(1),
-                "wifi_essid" to getWifiEssid(),
-                "per_tongzhi" to isNotificationEnabled().toString(),
-                "brand" to getBrand(),
-                "isRoot" to isRooted(),
-                "isPhone" to hasPhoneRadio(),
+                "wifi_essid" to ssid,
+                "per_tongzhi" to isNotificationEnabled.toString(),
+                "brand" to brand,
+                "isRoot" to isRooted,
+                "isPhone" to hasPhoneRadio,
                 "cpu" to CpuInfoUtils.instance.getCpuInfo(),
                 "cpuCores" to CpuInfoUtils.instance.getCpuCoreCount(),
-                "psuedoUniqueID" to getDeviceUuid(),
-                "SupportedABIS" to getSupportedAbis(),
-                "SimOperator" to getSimOperator(),
-                "DisplayVersion" to getDisplay(),
-                "SDKVersionName" to getOsVersion(),
-                "SDKVersionCode" to getSdkVersionCode(),
+                "psuedoUniqueID" to deviceUuid,
+                "SupportedABIS" to supportedAbis,
+                "SimOperator" to carrierName,
+                "DisplayVersion" to display,
+                "SDKVersionName" to osVersion,
+                "SDKVersionCode" to sdkInt,
                 "ware_id" to Device.getAndroidId(),
             )
             then {

@@ -1,9 +1,31 @@
 package configs
 
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
 /**
  * The app's server. BASE_URL is a setting: the Java system property ppcyapp.base_url (the start
- * command and the tests point it at the server stand-in on this machine).
+ * command and the tests point it at the server stand-in on this machine), until the app sets it.
  */
 object API {
-    var BASE_URL: String = System.getProperty("ppcyapp.base_url") ?: "http://127.0.0.1:8080"
+    private var baseUrl: String? = null
+
+    var BASE_URL: String
+        get() = baseUrl ?: System.getProperty("ppcyapp.base_url") ?: "http://127.0.0.1:8080"
+        set(value) {
+            baseUrl = value
+        }
+}
+
+/**
+ * A URL on the app's server: API.BASE_URL + path, until the app sets it.
+ */
+internal class ServerUrl(private val path: String) : ReadWriteProperty<Any?, String> {
+    private var value: String? = null
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>) = value ?: API.BASE_URL + path
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: String) {
+        this.value = value
+    }
 }

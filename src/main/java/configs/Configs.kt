@@ -13,16 +13,18 @@ fun getSp(context: Context): SharedPreferences =
     context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
 /**
- * The client of the app's server: requests go to API.BASE_URL, and a request's data is sent as
- * the JSON body, beside the device's Meta.
+ * The client of the app's server: requests go to API.BASE_URL (as it is when each is sent), and a
+ * request's data is sent as the JSON body, beside the device's Meta.
  */
 private val appHttp by lazy {
     KueOkHttp().apply {
         configs {
-            baseURL = API.BASE_URL
             timeout = 30 * 1000
         }
         interceptors.request.use({
+            if (it.baseURL.isEmpty()) {
+                it.baseURL = API.BASE_URL
+            }
             if (it.body.isEmpty()) {
                 @Suppress("UNCHECKED_CAST")
                 it.body = Gson().toJson(PubParams(Meta(), it.data as Map<String, Any?>))

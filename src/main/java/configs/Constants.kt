@@ -15,8 +15,8 @@ object Constants {
     var TIME_STAMP = ""
 
     // The domain lookups of BaseUrlRepository; like API.BASE_URL they point at the app's server.
-    var DOMAIN_URL = API.BASE_URL + "/outer/uncheck/domain"
-    var BAK_DOMAIN_URL = API.BASE_URL + "/outer/uncheck/domain"
+    var DOMAIN_URL by ServerUrl("/outer/uncheck/domain")
+    var BAK_DOMAIN_URL by ServerUrl("/outer/uncheck/domain")
     var BASE_AD_API = ""
     var REALIZATION_API = ""
 

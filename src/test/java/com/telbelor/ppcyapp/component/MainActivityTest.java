@@ -10,6 +10,7 @@ import appserver.AppServer;
 import com.telbelor.ppcyapp.R;
 import com.telbelor.ppcyapp.StartProgram;
 
+import configs.API;
 import configs.ConfigsKt;
 import configs.Constants;
 import configs.H5;
@@ -17,8 +18,6 @@ import configs.H5;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,8 +89,7 @@ public class MainActivityTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
         }
-        String base = "http://127.0.0.1:" + port;
-        ConfigsKt.getHttp(RuntimeEnvironment.getApplication()).configs(c -> { c.setBaseURL(base); return Unit.INSTANCE; });
+        API.INSTANCE.setBASE_URL("http://127.0.0.1:" + port);
         try {
             ConfigsKt.getSp(RuntimeEnvironment.getApplication()).edit().putBoolean("AGREEMENT_SHOW", true).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -101,7 +99,7 @@ public class MainActivityTest {
             assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")));
             assertNull(StartProgram.systemWebView(activity.findViewById(R.id.webview)).getUrl());
         } finally {
-            ConfigsKt.getHttp(RuntimeEnvironment.getApplication()).configs(c -> { c.setBaseURL(configs.API.INSTANCE.getBASE_URL()); return Unit.INSTANCE; });
+            API.INSTANCE.setBASE_URL(AppServer.start());
         }
     }
 }

@@ -94,6 +94,7 @@ public final class AppServer {
             data.put("token", token);
             return json(0, "ok", data);
         });
+        WeChatSignIn.install();
         add("/h5/game/index.html", call -> page("game"));
         add("/h5/agreement/notice.html", call -> page("privacy notice"));
         add("/h5/agreement/user.html", call -> page("user agreement"));
@@ -144,6 +145,7 @@ public final class AppServer {
             server.createContext("/", AppServer::serve);
             server.start();
             System.setProperty("ppcyapp.base_url", "http://127.0.0.1:" + server.getAddress().getPort());
+            System.setProperty("ppcyapp.wx_api_url", "http://127.0.0.1:" + server.getAddress().getPort());
         }
         return System.getProperty("ppcyapp.base_url");
     }

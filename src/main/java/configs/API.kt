@@ -15,6 +15,11 @@ object API {
         set(value) {
             baseUrl = value
         }
+
+    // WeChat's sign-in server (UserInfoRepository's code exchange): the system property
+    // ppcyapp.wx_api_url, which the server stand-in points at itself.
+    val WX_API_URL: String
+        get() = System.getProperty("ppcyapp.wx_api_url") ?: "https://api.weixin.qq.com"
 }
 
 /**

@@ -15,7 +15,8 @@ import android.widget.Toast
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.bravavik.android.OOoou37dOOoou407u37d.oOooou11aoOooou50au11a
+import com.bravavik.android.OOoou37dOOoou407u37d.BitmapCompressor
+import com.bravavik.android.invitation.compressBitmap
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.BaseApplication
 import com.tencent.connect.share.QQShare
@@ -232,7 +233,7 @@ object ShareUtil {
             if (img.isNotEmpty()) {
                 val imgData = downloadImageBytes(img)
                 // 缩略图压缩到32768字节以内
-                if (imgData != null) msg.thumbData = oOooou11aoOooou50au11a.oOooOęoOooOĴę(BitmapFactory.decodeByteArray(imgData, 0, imgData.size), 32768)
+                if (imgData != null) msg.thumbData = compressBitmap(BitmapCompressor.compressToJpeg(BitmapFactory.decodeByteArray(imgData, 0, imgData.size), true), 32768)
             }
 
             val req = SendMessageToWX.Req()

@@ -17,9 +17,9 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import com.bravavik.android.common.BitMatrix
+import com.google.zxing.common.BitMatrix
 import com.bravavik.android.log.Logger
-import com.bravavik.android.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter
 import com.telbelor.ppcyapp.R
 import com.cyronia.common.util.ScreenUtils
 
@@ -194,11 +194,11 @@ fun createInvitationPoster(
         // A null context throws here or at inflation, and the method returns null.
         inflate.background = BitmapDrawable(context!!.resources, backgroundPicture)
         // 邀请码
-        val textInvitationCode = inflate.findViewById<TextView>(R.id.invitation_code)
+        val textInvitationCode = inflate.findViewById<TextView>(R.id.invitation_code)!!
         textInvitationCode.text = inviteCode
         // 二维码
-        val QR_WIDTH: Int = screenUtil.dp2px(200.0f)
-        val QR_HEIGHT: Int = screenUtil.dp2px(200.0f)
+        val QR_WIDTH: Int = screenUtil.dpToPx(200.0f).toInt()
+        val QR_HEIGHT: Int = screenUtil.dpToPx(200.0f).toInt()
         var bitmap2: Bitmap? = null
         try {
             /**
@@ -263,7 +263,7 @@ fun createInvitationPoster(
             e.printStackTrace()
         }
         // If encoding failed, bitmap2 is null, and the poster is still drawn without a code.
-        inflate.findViewById<ImageView>(R.id.img_QRCode).setImageBitmap(bitmap2)
+        inflate.findViewById<ImageView>(R.id.img_QRCode)!!.setImageBitmap(bitmap2)
         bitmap = Bitmap.createBitmap(
             screenUtil.getScreenWidth(), screenUtil.getScreenHeight(),
             Bitmap.Config.ARGB_8888

@@ -2,20 +2,20 @@ package com.bravavik.android.wechat
 
 import android.widget.Toast
 
-import com.telbelor.ppcyapp.wxapi.WxPayHelper
 import com.cyronia.common.BaseActivity
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import share.ShareUtil
 
 /**
- * Every public method reassigns iwxapi from WxPayHelper before using it. Reading the lateinit
+ * Every public method reassigns iwxapi from ShareUtil (the app's WeChat API) before using it. Reading the lateinit
  * field before any call throws.
  */
 class WeChatLogin {
     lateinit var iwxapi: IWXAPI
     fun login() {
-        iwxapi = WxPayHelper.wxApi
+        iwxapi = ShareUtil.createWxApi()!!
         // If WeChat is not installed, the user only sees a toast and no request is sent.
         if (!iwxapi.isWXAppInstalled) {
             Toast.makeText(BaseActivity.context, "您还未安装微信客户端", Toast.LENGTH_SHORT).show()
@@ -30,7 +30,7 @@ class WeChatLogin {
 
 
     fun bind() {
-        iwxapi = WxPayHelper.wxApi
+        iwxapi = ShareUtil.createWxApi()!!
         if (!iwxapi.isWXAppInstalled) {
             Toast.makeText(BaseActivity.context, "您还未安装微信客户端", Toast.LENGTH_SHORT).show()
             return
@@ -46,7 +46,7 @@ class WeChatLogin {
      * 打开第三方小程序
      */
     fun launchMiniProgram(id: String, path: String, miniprogramType: Int) {
-        iwxapi = WxPayHelper.wxApi
+        iwxapi = ShareUtil.createWxApi()!!
         if (!iwxapi.isWXAppInstalled) {
             Toast.makeText(BaseActivity.context, "您还未安装微信客户端", Toast.LENGTH_SHORT).show()
             return

@@ -5,11 +5,12 @@ import android.util.Log
 
 import androidx.lifecycle.MutableLiveData
 
-import com.bravavik.android.OoOOu29dOoOOu3bfu29d.oOOoou15foOOoouf9bu15f
+import com.bravavik.android.display.DisplayLogger
 import com.cyronia.common.Kue
 import com.cyronia.common.livedata.WxLoginStateLiveData
 import com.cyronia.common.repository.http.okhttp.HttpResponse
 
+import configs.API
 import configs.Constants
 import configs.getCode
 import configs.getHttp
@@ -32,7 +33,7 @@ import org.json.JSONObject
 class UserInfoRepository(private val liveData: MutableLiveData<UserInfoEntity>) {
 
     fun bindWechat(code: String) {
-        val url = HttpUrl.parse("https://api.weixin.qq.com/sns/oauth2/access_token?" +
+        val url = HttpUrl.parse("${API.WX_API_URL}/sns/oauth2/access_token?" +
                 "appid=${Constants.WXAPP_ID}" +
                 "&secret=${Constants.WXAPP_SECRET}" +
                 "&code=$code" +
@@ -44,7 +45,7 @@ class UserInfoRepository(private val liveData: MutableLiveData<UserInfoEntity>) 
         val call = client.newCall(req)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("bindWechat").oOooOęoOooOĴę(e.toString())
+                DisplayLogger.getLogger("bindWechat").info(e.toString())
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -73,7 +74,7 @@ class UserInfoRepository(private val liveData: MutableLiveData<UserInfoEntity>) 
     }
 
     fun loginByWechat(code: String) {
-        val url = HttpUrl.parse("https://api.weixin.qq.com/sns/oauth2/access_token?" +
+        val url = HttpUrl.parse("${API.WX_API_URL}/sns/oauth2/access_token?" +
                 "appid=${Constants.WXAPP_ID}" +
                 "&secret=${Constants.WXAPP_SECRET}" +
                 "&code=$code" +
@@ -85,7 +86,7 @@ class UserInfoRepository(private val liveData: MutableLiveData<UserInfoEntity>) 
         val call = client.newCall(req)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                Log.d("loginByWechat", e.message)
+                Log.d("loginByWechat", e.message.toString())
             }
 
             override fun onResponse(call: Call, response: Response) {

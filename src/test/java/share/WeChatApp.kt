@@ -1,0 +1,40 @@
+package share
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The WeChat app as the WeChat SDK sees it on a device: installed under its package with the
+ * signature the SDK checks. The SDK hands each request to WeChat as an Intent; nextRequest reads it.
+ */
+object WeChatApp {
+    const val PACKAGE = "com.tencent.mm"
+
+    fun install() {
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        val info = PackageInfo().apply {
+            packageName = PACKAGE
+            signatures = arrayOf(Signature(signature))
+        }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
+    }
+
+    /** The extras of the next Intent sent to WeChat, waiting up to [waitMs] for a background sender. */
+    fun nextRequest(waitMs: Long = 0): Bundle {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + waitMs
+        var intent: Intent? = app.nextStartedActivity
+        while (intent == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            intent = app.nextStartedActivity
+        }
+        assertEquals(PACKAGE, intent!!.component!!.packageName)
+        return intent.extras!!
+    }
+}

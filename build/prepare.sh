@@ -24,6 +24,8 @@ for aar in $T/aar/*.aar; do
   x=$T/aar-x/$(basename "$aar" .aar)
   if [ ! -d "$x" ]; then mkdir -p "$x" && unzip -qo "$aar" -d "$x"; fi
   [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d $T/classes -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions (core-ktx's SharedPreferences.edit) through its module file.
+  [ -f "$x/classes.jar" ] && { unzip -qo "$x/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     res_args+=(-S "$x/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)")

@@ -4,10 +4,12 @@ import ad.AdView
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import com.bravavik.android.report.EventReporter
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.dialog.UserAgreementDialog
 import com.telbelor.ppcyapp.R
+import com.telbelor.ppcyapp.viewmodule.MainViewModel
 import configs.Constants
 import configs.H5
 import configs.getHttp
@@ -17,7 +19,7 @@ import wendu.WVJBWebView
 
 /**
  * The launcher: on the first start it asks for the user agreement; once agreed it refreshes the
- * token and opens the game page in its web view.
+ * token and opens the game page in its web view, and registers the device with the server.
  */
 class MainActivity : BaseActivity() {
 
@@ -48,6 +50,7 @@ class MainActivity : BaseActivity() {
     fun initAll() {
         EventReporter.reportEvent("un", "gt", listOf("start"))
         getHttp(this).post(RefreshTokenRequest(this))
+        ViewModelProvider(this).get(MainViewModel::class.java).getUDI()
         creteSplashAd("game_" + Constants.AD_NAME_MID + "_all_kaiping")
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import appserver.AppServer;
 
 import com.telbelor.ppcyapp.R;
@@ -34,6 +36,7 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         AppServer.start();
         Constants.INSTANCE.setTOKEN("");
+        Constants.INSTANCE.setUDI("");
     }
 
     private static List<String> reports() {
@@ -42,6 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void agreeingFetchesATokenAndOpensTheGame_laterStartsSkipTheDialog() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartProgram.dialogView(activity).findViewById(R.id.iv_sure).performClick();
 
@@ -50,6 +54,10 @@ public class MainActivityTest {
         assertTrue(AppServer.TOKENS.containsKey(token));
         assertNull(StartProgram.dialogView(activity));
         assertTrue(ConfigsKt.getSp(activity).getBoolean("AGREEMENT_SHOW", false));
+        for (int i = 0; i < 200 && Constants.INSTANCE.getUDI().isEmpty(); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(AppServer.DEVICES.get("a1b2c3"), Constants.INSTANCE.getUDI());
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(StartProgram.dialogView(again));

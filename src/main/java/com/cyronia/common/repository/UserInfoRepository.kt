@@ -9,6 +9,7 @@ import com.bravavik.android.display.DisplayLogger
 import com.cyronia.common.Kue
 import com.cyronia.common.livedata.WxLoginStateLiveData
 import com.cyronia.common.repository.http.okhttp.HttpResponse
+import com.telbelor.ppcyapp.repository.MainRepository
 
 import configs.API
 import configs.Constants
@@ -127,7 +128,7 @@ class UserInfoRepository(private val liveData: MutableLiveData<UserInfoEntity>) 
                 WxLoginStateLiveData.postValue(it)
                 val code = it.getCode()
                 if (code == 0) {
-                    DeviceRepository.registerApp()
+                    MainRepository.saveDevice()
                 }
             }
 

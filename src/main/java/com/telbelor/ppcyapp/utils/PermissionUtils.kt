@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.magic.others.BatteryUtils
-import com.bravavik.android.dialog.AgreementDialog
+import com.bravavik.android.helper.AgreementDialog
 import com.bravavik.android.log.Logger
 import com.telbelor.ppcyapp.R
 import com.cyronia.common.Kue
@@ -91,8 +91,8 @@ object PermissionUtils {
             // The explanatory dialog is shown before the system prompt. Its views may be null, so
             // the texts are set null-safely.
             AgreementDialog.showAgreementDialog(activity)
-            AgreementDialog.titleView?.text = activity.resources.getString(R.string.permission_des)
-            AgreementDialog.messageView?.text = activity.resources.getString(R.string.device_permission_des)
+            AgreementDialog.getTitleView()?.text = activity.resources.getString(R.string.permission_des)
+            AgreementDialog.getMessageView()?.text = activity.resources.getString(R.string.device_permission_des)
             activity.requestPermissions(pendingPermissions.toTypedArray(), permissionRequestCode)
             ReportUtils.reportOtsc("qx_c", listOf("1","1"))
             Logger.tag(TAG).d("requestPermissions permissions=${pendingPermissions}")
@@ -146,8 +146,8 @@ object PermissionUtils {
         if (batteryOptimization!=1) {
             ReportHelper.onEvent(ReportEventCodes.batteryEvent,ReportEventCodes.alertEvent, emptyList())
             AgreementDialog.showAgreementDialog(activity)
-            AgreementDialog.titleView?.text = activity.resources.getString(R.string.permission_des)
-            AgreementDialog.messageView?.text = activity.resources.getString(R.string.battery_permission_des)
+            AgreementDialog.getTitleView()?.text = activity.resources.getString(R.string.permission_des)
+            AgreementDialog.getMessageView()?.text = activity.resources.getString(R.string.battery_permission_des)
             BatteryUtils.ignoringBatteryOptimizationsForResult(
                 activity,
                 batteryRequestCode

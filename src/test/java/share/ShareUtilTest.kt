@@ -1,8 +1,12 @@
 package share
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.connect.share.QQShare
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.cyronia.common.BaseActivity
@@ -19,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShareUtilTest {
@@ -28,7 +34,7 @@ class ShareUtilTest {
     }
 
     @Test
-    fun sharesTextAndWebPageToWeChat() {
+    fun sharesTextWebPageAndPictureToWeChat() {
         WeChatApp.install()
 
         ShareUtil.shareTextToWx("come and play")
@@ -42,6 +48,29 @@ class ShareUtilTest {
         assertEquals("Join me", page.message.title)
         assertEquals("a game", page.message.description)
         assertNull(page.message.thumbData)
+
+        val picture = Bitmap.createBitmap(IntArray(300 * 500) { 0xff3a7bd5.toInt() }, 300, 500, Bitmap.Config.ARGB_8888)
+        ShareUtil.shareBitmapToWx(picture)
+        val image = SendMessageToWX.Req(WeChatApp.nextRequest()).message
+        assertTrue((image.mediaObject as WXImageObject).imageData.isNotEmpty())
+        val thumb = BitmapFactory.decodeByteArray(image.thumbData, 0, image.thumbData.size)
+        assertEquals(ShareUtil.THUMB_WIDTH, thumb.width)
+        assertEquals(ShareUtil.THUMB_HEIGHT, thumb.height)
+    }
+
+    @Test
+    fun qqShareReachesQqWithItsPageAndWithoutQqTheUserSeesAnError() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        ShareUtil.shareToQQ("https://game.example/invite", "Join me", "a game")
+        assertEquals("分享错误", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        ShareUtil.shareToQQ("https://game.example/invite", "Join me", "a game")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("com.tencent.mobileqq", intent.`package`)
+        assertEquals("https://game.example/invite", intent.getStringExtra(QQShare.SHARE_TO_QQ_TARGET_URL))
+        assertEquals("Join me", intent.getStringExtra(QQShare.SHARE_TO_QQ_TITLE))
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

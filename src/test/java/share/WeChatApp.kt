@@ -1,10 +1,15 @@
 package share
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.database.Cursor
+import android.net.Uri
 import android.os.Bundle
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +28,28 @@ object WeChatApp {
             signatures = arrayOf(Signature(signature))
         }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
+    }
+
+    /** The mini programs WeChat is asked to open: the SDK queries WeChat's provider with appId, userName, path, type. */
+    fun miniProgramLaunches(): List<List<String>> {
+        val launches = mutableListOf<List<String>>()
+        Robolectric.setupContentProvider(Provider::class.java, "com.tencent.mm.sdk.comm.provider").launches = launches
+        return launches
+    }
+
+    class Provider : ContentProvider() {
+        var launches = mutableListOf<List<String>>()
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? {
+            if (uri.lastPathSegment == "launchWXMiniprogram") launches.add(args!!.toList())
+            return null
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     /** The extras of the next Intent sent to WeChat, waiting up to [waitMs] for a background sender. */

@@ -26,7 +26,7 @@ public class Tencent {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         try {
-            context.getPackageManager().getPackageInfo(QQ_PACKAGE, 0);
+            (activity != null ? activity : context).getPackageManager().getPackageInfo(QQ_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
             if (listener != null) listener.onError(new UiError(-1, "QQ is not installed", QQ_PACKAGE));
             return;

@@ -39,6 +39,16 @@ class WeChatLoginTest {
     }
 
     @Test
+    fun launchMiniProgramAsksWeChatToOpenTheNamedProgram() {
+        WeChatApp.install()
+        val launches = WeChatApp.miniProgramLaunches()
+
+        WeChatLogin().launchMiniProgram("gh_4f2a9c1d", "pages/index?from=app", 2)
+
+        assertEquals(listOf("wx0login0test", "gh_4f2a9c1d", "pages/index?from=app", "2"), launches.single().take(4))
+    }
+
+    @Test
     fun withoutWeChatTheUserIsToldAndNothingIsSent() {
         WeChatLogin().login()
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())

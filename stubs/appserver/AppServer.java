@@ -53,10 +53,18 @@ public final class AppServer {
         public final String type;
         public final String text;
 
+        /** Binary content (an image), sent instead of text when set. */
+        public byte[] bytes;
+
         public Answer(int status, String type, String text) {
             this.status = status;
             this.type = type;
             this.text = text;
+        }
+
+        public Answer(String type, byte[] bytes) {
+            this(200, type, "");
+            this.bytes = bytes;
         }
     }
 
@@ -111,6 +119,7 @@ public final class AppServer {
             }
             return slot == null ? json(1004, "no ad config for '" + name + "'", null) : json(0, "ok", slot);
         });
+        BackgroundEndpoints.install();
     }
 
     private AppServer() {
@@ -162,7 +171,7 @@ public final class AppServer {
         } catch (Exception e) {
             answer = new Answer(500, "text/plain", String.valueOf(e));
         }
-        byte[] bytes = answer.text.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer.bytes != null ? answer.bytes : answer.text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", answer.type);
         exchange.sendResponseHeaders(answer.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -48,6 +48,7 @@ class TodayStepData() :  Serializable, Parcelable {
 
     companion object {
         @SuppressLint("ParcelCreator")
+        @JvmField
         val CREATOR: Parcelable.Creator<TodayStepData> = object : Parcelable.Creator<TodayStepData> {
             override fun createFromParcel(parcel: Parcel): TodayStepData {
                 return TodayStepData(parcel)

@@ -4,7 +4,7 @@ import android.os.Handler
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.bravavik.android.display.Logger
+import com.bravavik.android.display.DisplayLogger
 import com.cyronia.common.livedata.DestoryLiveData
 
 class ForegroundChecker : LifecycleObserver {
@@ -25,6 +25,6 @@ class ForegroundChecker : LifecycleObserver {
 
     private val runnable = Runnable {
         DestoryLiveData.postValue(true)
-        Logger.instance.getLogger("DestoryLiveData").log("postValue")
+        DisplayLogger.getLogger("DestoryLiveData").log("postValue")
     }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.RemoteViews
 import androidx.core.content.edit
-import com.bravavik.android.OoOOu29dOoOOu3bfu29d.oOOoou15foOOoouf9bu15f
+import com.bravavik.android.display.DisplayLogger
 import com.telbelor.ppcyapp.R
 import com.telbelor.ppcyapp.component.MainActivity
 import com.cyronia.common.BaseApplication
@@ -92,10 +92,10 @@ class WidgetProvider : AppWidgetProvider() {
                     try {
                         // Only an exact 200 is applied. Any other code leaves the views and cached
                         // file unchanged.
-                        if (response.code != 200) {
+                        if (response.code() != 200) {
                             return
                         }
-                        response.body?.byteStream().use {
+                        response.body()?.byteStream().use {
                             // decodeStream returns null for undecodable data. The compress call
                             // below then throws and the catch swallows it, after the views were
                             // already updated.
@@ -109,7 +109,7 @@ class WidgetProvider : AppWidgetProvider() {
                             // next update.
                             FileOutputStream(targetFile).use {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-                                oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("缓存图片")
+                                DisplayLogger.getLogger("WidgetProvider").log("缓存图片")
                             }
                         }
                     } catch (e: Throwable) {
@@ -140,17 +140,17 @@ class WidgetProvider : AppWidgetProvider() {
                 BaseApplication.application,
                 0,
                 clickIntent,
-                0
+                PendingIntent.FLAG_IMMUTABLE
             )
         )
         val targetFile = File(dir, "widget")
         if (targetFile.exists()) {
             rv.setImageViewBitmap(R.id.iv_content, BitmapFactory.decodeStream(FileInputStream(targetFile)))
-            oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("设置缓存图片")
+            DisplayLogger.getLogger("WidgetProvider").log("设置缓存图片")
         }
         if (Kue.application.sp.getString("WIDGET_SUBJECT", "")!!.isNotEmpty()) {
             rv.setTextViewText(R.id.tv_des, Kue.application.sp.getString("WIDGET_SUBJECT", ""))
-            oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("设置缓存文案-${Kue.application.sp.getString("WIDGET_SUBJECT", "")}")
+            DisplayLogger.getLogger("WidgetProvider").log("设置缓存文案-${Kue.application.sp.getString("WIDGET_SUBJECT", "")}")
         }
 
         // Cached content is pushed before the throttle check, so every update shows it even when
@@ -180,26 +180,26 @@ class WidgetProvider : AppWidgetProvider() {
                         applyWidgetInfo(context, appWidgetManager, appWidgetIds, data, rv, targetFile)
                     }
                 } catch (e: Throwable) {
-                    oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").oOooOęoOooOĴę(e.toString())
+                    DisplayLogger.getLogger("WidgetProvider").info(e.toString())
                 }
             }
         }
     }
     override fun onAppWidgetOptionsChanged(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetId: Int, newOptions: Bundle?) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions)
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onAppWidgetOptionsChanged")
+        DisplayLogger.getLogger("WidgetProvider").log("onAppWidgetOptionsChanged")
         // Refreshes only the resized widget.
         refreshWidgets(context, appWidgetManager, intArrayOf(appWidgetId))
     }
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onDeleted")
+        DisplayLogger.getLogger("WidgetProvider").log("onDeleted")
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onDisabled")
+        DisplayLogger.getLogger("WidgetProvider").log("onDisabled")
         // Reported before the clear below, so the event still carries the old widget id.
         ReportHelper.onEvent("wg", "wgd", listOf(Kue.application.sp.getString("WIDGET_ID", ""), "null"))
         // Clearing the stored values means a widget added later will not match the id check, so it
@@ -218,7 +218,7 @@ class WidgetProvider : AppWidgetProvider() {
         Kue.application.sp.edit {
             putBoolean("WIDGET_ADDED", true)
         }
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onEnabled")
+        DisplayLogger.getLogger("WidgetProvider").log("onEnabled")
         ReportHelper.onEvent("wg", "wga", emptyList())
     }
 
@@ -240,13 +240,13 @@ class WidgetProvider : AppWidgetProvider() {
 
     override fun onRestored(context: Context?, oldWidgetIds: IntArray?, newWidgetIds: IntArray?) {
         super.onRestored(context, oldWidgetIds, newWidgetIds)
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onRestored")
+        DisplayLogger.getLogger("WidgetProvider").log("onRestored")
     }
 
     @SuppressLint("ShortAlarm")
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        oOOoou15foOOoouf9bu15f.oOoooĚoOoooԊĚ.O0o0OŮO0o0OகŮ("WidgetProvider").O00ooťO00ooǄť("onUpdate")
+        DisplayLogger.getLogger("WidgetProvider").log("onUpdate")
         refreshWidgets(context, appWidgetManager, appWidgetIds)
     }
 }

@@ -2,6 +2,7 @@ package share
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.connect.share.QQShare
+import com.tencent.mm.opensdk.modelmsg.WXEmojiObject
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -15,6 +16,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Random
 import javax.imageio.ImageIO
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -94,5 +96,19 @@ class ShareUtilTest {
         val page = SendMessageToWX.Req(WeChatApp.nextRequest(10000))
         assertEquals("https://game.example/invite", (page.message.mediaObject as WXWebpageObject).webpageUrl)
         assertNull(page.message.thumbData)
+    }
+
+    @Test
+    fun emojiShareCarriesThePictureAndAThumbnail() {
+        WeChatApp.install()
+        Robolectric.buildActivity(BaseActivity::class.java).setup()
+        val picture = File.createTempFile("emoji", ".png")
+        ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", picture)
+
+        ShareUtil.shareEmojiToWx(Uri.fromFile(picture).toString(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+
+        val message = SendMessageToWX.Req(WeChatApp.nextRequest(10000)).message
+        assertArrayEquals(picture.readBytes(), (message.mediaObject as WXEmojiObject).emojiData)
+        assertTrue(message.thumbData.isNotEmpty())
     }
 }

@@ -8,6 +8,7 @@ import android.content.pm.Signature
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -52,13 +53,14 @@ object WeChatApp {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** The extras of the next Intent sent to WeChat, waiting up to [waitMs] for a background sender. */
+    /** The extras of the next Intent sent to WeChat, waiting up to [waitMs] for a sender off the main thread. */
     fun nextRequest(waitMs: Long = 0): Bundle {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + waitMs
         var intent: Intent? = app.nextStartedActivity
         while (intent == null && System.currentTimeMillis() < end) {
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
             intent = app.nextStartedActivity
         }
         assertEquals(PACKAGE, intent!!.component!!.packageName)

@@ -19,7 +19,8 @@ import wendu.WVJBWebView
 
 /**
  * The launcher: on the first start it asks for the user agreement; once agreed it refreshes the
- * token and opens the game page in its web view, and registers the device with the server.
+ * token and opens the game page in its web view; it registers the device with the server and asks
+ * it whether to start push and to offer the home-screen widget.
  */
 class MainActivity : BaseActivity() {
 
@@ -51,6 +52,8 @@ class MainActivity : BaseActivity() {
         EventReporter.reportEvent("un", "gt", listOf("start"))
         getHttp(this).post(RefreshTokenRequest(this))
         ViewModelProvider(this).get(MainViewModel::class.java).getUDI()
+        getHttp(this).post(GetJGStatusRequest)
+        getHttp(this).post(GetWidgetStatusRequest)
         creteSplashAd("game_" + Constants.AD_NAME_MID + "_all_kaiping")
     }
 

@@ -6,10 +6,13 @@ import com.tencent.mm.opensdk.modelmsg.WXEmojiObject
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import com.cyronia.common.BaseActivity
 import configs.Constants
 import java.awt.image.BufferedImage
@@ -110,5 +113,33 @@ class ShareUtilTest {
         val message = SendMessageToWX.Req(WeChatApp.nextRequest(10000)).message
         assertArrayEquals(picture.readBytes(), (message.mediaObject as WXEmojiObject).emojiData)
         assertTrue(message.thumbData.isNotEmpty())
+    }
+
+    @Test
+    fun imageSharesSaveThePictureThenHandItToQqOrWeChat() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val picture = File.createTempFile("picture", ".png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture)
+
+        ShareUtil.shareImageToQQ(Uri.fromFile(picture).toString())
+        val saved = File(nextStarted(activity).getStringExtra(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL)!!)
+        assertArrayEquals(picture.readBytes(), saved.readBytes())
+
+        ShareUtil.shareImageToWx(Uri.fromFile(picture).toString())
+        val chooser = nextStarted(activity)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI"), send.component)
+        assertEquals("image/*", send.type)
+    }
+
+    private fun nextStarted(activity: BaseActivity): Intent {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing started")
     }
 }

@@ -18,7 +18,7 @@ import com.cyronia.libSettings.R
 
 import helpers.ReportHelper
 
-import utils.ROMUtil
+import com.bravavik.android.device3.MiuiDetector
 
 /**
  * Wraps a Notification built by Builder and posts it through NotificationManager or as a service's
@@ -276,7 +276,7 @@ class NotificationApiCompat(builder: Builder) {
 
         fun setLargeIcon(largeIcon: Bitmap): Builder {
             // Only applied on MIUI. On other ROMs the bitmap is ignored.
-            if (ROMUtil.isMiui()) {
+            if (MiuiDetector.isMiui()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     platformBuilder?.setLargeIcon(largeIcon)
                 } else {

@@ -1,6 +1,6 @@
 package com.jalvono.frame.utils
 
-import selviria.ad.delegate.StringPropertyDelegate
+import com.bravavik.android.OOoou17eOOoou16bu17e.NonEmptyStringDelegate as StringPropertyDelegate
 
 object IdentityStore {
     var UDI: String by StringPropertyDelegate()

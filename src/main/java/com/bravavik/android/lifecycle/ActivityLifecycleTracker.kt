@@ -44,17 +44,17 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     }
 
     var lastBackgroundTime:Long = 0
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityCreated :$activity")
 
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityStarted :$activity")
 
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityResumed :$activity")
         MobclickAgent.onResume(activity)
         resumeWebView(activity)
@@ -69,7 +69,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         if (activity == BaseActivity.context && lastBackgroundTime != 0L) {
             // If PermissionUtils recorded a background trip less than 30 seconds ago, there is no
             // hot start and lastBackgroundTime is left as it is.
-            if ((System.currentTimeMillis() - PermissionUtils.lastBackgroundTime) < 30_000) {
+            if ((System.currentTimeMillis() - PermissionUtils.lastPermissionCheckTime) < 30_000) {
                 return
             }
             // back in the foreground after at least 30 seconds: treat as a hot start
@@ -87,7 +87,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         }
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityPaused :$activity")
         MobclickAgent.onPause(activity)
         if (activity?.localClassName?.startsWith("com.android.sdk") == true) {
@@ -98,17 +98,17 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityStopped :$activity")
 
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivitySaveInstanceState :$activity")
 
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
         Logger.getPrinter("ActivityLifecycleCall").d( "onActivityDestroyed :$activity")
 
     }

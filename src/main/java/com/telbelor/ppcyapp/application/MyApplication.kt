@@ -1,6 +1,7 @@
 package com.telbelor.ppcyapp.application
 
 import com.bravavik.android.device2.LogSetup
+import com.bravavik.android.lifecycle.ActivityLifecycleTracker
 import com.cyronia.common.BaseApplication
 import configs.getSp
 import configs.workers.initWorker
@@ -19,6 +20,7 @@ class MyApplication : BaseApplication() {
         super.onCreate()
         instance = this
         LogSetup.plantIfDebug()
+        registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
         if (getSp(this).getBoolean("AGREEMENT_SHOW", false)) {
             initAll()
         }

@@ -2,6 +2,8 @@ package com.bravavik.android.dync2;
 
 import android.text.TextUtils;
 
+import com.bravavik.android.log.Logger;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -65,7 +67,7 @@ public class PluginCrypto {
             return md.digest();
 
         } catch (Throwable e) {
-            DyncLogger.logThrowable(e);
+            Logger.INSTANCE.logError(e);
         }
         return null;
     }
@@ -145,7 +147,7 @@ public class PluginCrypto {
                 }
                 return sb.toString();
             } catch (NoSuchAlgorithmException e) {
-                DyncLogger.logThrowable(e);
+                Logger.INSTANCE.logError(e);
             }
         }
         return "";

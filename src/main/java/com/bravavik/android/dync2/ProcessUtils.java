@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.bravavik.android.log.Logger;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
@@ -26,7 +28,7 @@ public class ProcessUtils {
                 cmdline = cmdline.trim();
             }
         } catch (Throwable throwable) {
-            DyncLogger.logThrowable(throwable);
+            Logger.INSTANCE.logError(throwable);
         } finally {
             if (bufferedReader != null) {
                 try {
@@ -75,7 +77,7 @@ public class ProcessUtils {
                 }
             }
         }
-        DyncLogger.logInfo("isMainProcess:" + isMainProcess);
+        Logger.INSTANCE.info("isMainProcess:" + isMainProcess);
         return isMainProcess;
     }
 

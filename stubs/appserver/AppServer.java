@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -92,6 +93,16 @@ public final class AppServer {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("udi", udi);
             return json(0, "ok", data);
+        });
+        // The domain lookup: the hosts of the ad API, pop-up API, game page and app server, all here.
+        add("/outer/uncheck/domain", call -> {
+            String base = System.getProperty("ppcyapp.base_url");
+            Map<String, Object> hosts = new LinkedHashMap<>();
+            hosts.put("ssp", base);
+            hosts.put("popup", base);
+            hosts.put("game", base + "/h5/game/index.html");
+            hosts.put("shell", base);
+            return json(0, "ok", Collections.singletonMap("hosts", hosts));
         });
         add("/outer/uncheck/auth/token/refresh", call -> {
             String udi = call.meta().has("udi") && !call.meta().get("udi").isJsonNull()

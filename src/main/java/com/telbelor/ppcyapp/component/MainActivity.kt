@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bravavik.android.report.EventReporter
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.dialog.UserAgreementDialog
+import com.cyronia.common.repository.BaseUrlRepository
 import com.telbelor.ppcyapp.R
 import com.telbelor.ppcyapp.viewmodule.MainViewModel
 import configs.Constants
@@ -18,9 +19,9 @@ import selviria.ad.AdViewFactory
 import wendu.WVJBWebView
 
 /**
- * The launcher: on the first start it asks for the user agreement; once agreed it refreshes the
- * token and opens the game page in its web view; it registers the device with the server and asks
- * it whether to start push and to offer the home-screen widget.
+ * The launcher: on the first start it asks for the user agreement; once agreed it looks up the
+ * hosts, refreshes the token and opens the game page in its web view; it registers the device with
+ * the server and asks it whether to start push and to offer the home-screen widget.
  */
 class MainActivity : BaseActivity() {
 
@@ -50,11 +51,16 @@ class MainActivity : BaseActivity() {
 
     fun initAll() {
         EventReporter.reportEvent("un", "gt", listOf("start"))
-        getHttp(this).post(RefreshTokenRequest(this))
-        ViewModelProvider(this).get(MainViewModel::class.java).getUDI()
-        getHttp(this).post(GetJGStatusRequest)
-        getHttp(this).post(GetWidgetStatusRequest)
-        creteSplashAd("game_" + Constants.AD_NAME_MID + "_all_kaiping")
+        // The domain lookup sets the hosts (app server, ad server, game page) the rest asks.
+        BaseUrlRepository.config {
+            runOnUiThread {
+                getHttp(this).post(RefreshTokenRequest(this))
+                ViewModelProvider(this).get(MainViewModel::class.java).getUDI()
+                getHttp(this).post(GetJGStatusRequest)
+                getHttp(this).post(GetWidgetStatusRequest)
+                creteSplashAd("game_" + Constants.AD_NAME_MID + "_all_kaiping")
+            }
+        }
     }
 
     /**

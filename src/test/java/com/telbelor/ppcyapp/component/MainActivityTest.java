@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.provider.Settings;
 
 import appserver.AppServer;
@@ -50,6 +52,7 @@ public class MainActivityTest {
         StartProgram.dialogView(activity).findViewById(R.id.iv_sure).performClick();
 
         assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(activity));
+        assertEquals(AppServer.start(), Constants.INSTANCE.getBASE_AD_API());
         String token = Constants.INSTANCE.getTOKEN();
         assertTrue(AppServer.TOKENS.containsKey(token));
         assertNull(StartProgram.dialogView(activity));
@@ -103,6 +106,7 @@ public class MainActivityTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             for (int i = 0; i < 200 && reports().stream().noneMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")); i++) {
                 Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")));
             assertNull(StartProgram.systemWebView(activity.findViewById(R.id.webview)).getUrl());

@@ -95,6 +95,10 @@ public class SplashAdTest {
         return flAd.getVisibility() == View.GONE && flAd.getChildCount() == 0;
     }
 
+    private static long endReports() {
+        return ShadowLog.getLogsForTag("BaseReportSDK").stream().filter(l -> l.msg.startsWith("un/kap [end")).count();
+    }
+
     private static boolean endReported() {
         return ShadowLog.getLogsForTag("BaseReportSDK").stream().anyMatch(l -> l.msg.startsWith("un/kap [end,"));
     }
@@ -140,13 +144,14 @@ public class SplashAdTest {
         slot("game_s3_all_kaiping", "", 70, null);
         MainActivity failed = start("s3");
         FrameLayout flAd = failed.findViewById(R.id.fl_ad);
-        waitFor(() -> cleared(flAd));
+        waitFor(() -> failed.getAdView() != null && cleared(flAd));
         assertTrue(((AdProxy) failed.getAdView()).getErrorMessage().startsWith("invalid ad unit id"));
 
         slot("game_s4_all_kaiping", "1002", 0, null);
+        long ends = endReports();
         MainActivity noAd = start("s4");
         FrameLayout flAd2 = noAd.findViewById(R.id.fl_ad);
-        waitFor(() -> cleared(flAd2));
+        waitFor(() -> endReports() > ends && cleared(flAd2));
         assertTrue(noAd.getAdView() == null);
     }
 }

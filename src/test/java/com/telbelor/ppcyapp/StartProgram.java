@@ -46,7 +46,18 @@ public class StartProgram {
             System.out.println("-- tapping agree");
             sure.performClick();
             waitForPage(activity);
+            waitForSplash(activity);
             print(activity);
+        }
+    }
+
+    /** Runs the main looper until the splash ad has shown in fl_ad, or fl_ad was cleared. */
+    private static void waitForSplash(Activity activity) throws InterruptedException {
+        ViewGroup flAd = activity.findViewById(R.id.fl_ad);
+        for (int i = 0; i < 200 && flAd.getVisibility() == View.VISIBLE
+                && (flAd.getChildCount() == 0 || ((ViewGroup) flAd.getChildAt(0)).getChildCount() == 0); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

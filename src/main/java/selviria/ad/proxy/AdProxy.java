@@ -22,7 +22,6 @@ public abstract class AdProxy implements AdView {
     private int errorCode;
     private String errorMessage = "";
 
-    private Function0<Unit> onLoadSuccess = NONE;
     private Function0<Unit> onLoadFailed = NONE;
     private Function1<AdResults, Unit> onAdShow = results -> Unit.INSTANCE;
     private Function0<Unit> onAdClicked = NONE;
@@ -46,7 +45,6 @@ public abstract class AdProxy implements AdView {
      */
     @Override
     public void destroy() {
-        onLoadSuccess = NONE;
         onLoadFailed = NONE;
         onAdShow = results -> Unit.INSTANCE;
         onAdClicked = NONE;
@@ -86,17 +84,13 @@ public abstract class AdProxy implements AdView {
     }
 
     /**
-     * The loader calls this when its ad has loaded: the ad is then ready before the owner hears of it.
+     * The loader calls this when its ad has loaded: the ad is then ready.
      */
     public Function0<Unit> getOnLoadSuccess() {
         return () -> {
             ready = true;
-            return onLoadSuccess.invoke();
+            return Unit.INSTANCE;
         };
-    }
-
-    public void setOnLoadSuccess(Function0<Unit> onLoadSuccess) {
-        this.onLoadSuccess = onLoadSuccess;
     }
 
     public Function0<Unit> getOnLoadFailed() {

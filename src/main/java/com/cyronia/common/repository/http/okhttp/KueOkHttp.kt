@@ -63,7 +63,7 @@ class KueOkHttp {
         try {
             val call = buildCall(wrap)
             // A synchronous call returns the response and never calls success. An asynchronous
-            // call always returns null and reports through then/catch_.
+            // call always returns null and reports through then/`catch`.
             return when (wrap.synch) {
                 true -> try {
                     val response = call?.execute()

@@ -61,13 +61,13 @@ class BaiduInterstitialDialog(
         Logger.withTag("BaiduInterstitialDialog").debug("desc = ${data.desc}")
         // Width is the screen minus 20dp. Height keeps the picture's aspect ratio using
         // floating-point division: width 1020 with a 600x400 picture gives 1020 / 600 * 400 = 680.
-        val realWidth = ScreenUtils.screenWidth - ScreenUtils.dpToPx(20f)
+        val realWidth = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(20f)
         // If either picture dimension is zero or negative, the image falls back to a square of the
         // same width.
         val realHeight =
             if (data.mainPicWidth > 0 && data.mainPicHeight > 0)
                 (realWidth / data.mainPicWidth * data.mainPicHeight)
-            else ScreenUtils.screenWidth - ScreenUtils.dpToPx(20f)
+            else ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(20f)
 
         // Existing params are resized in place, which keeps the type and margins the parent gave
         // them. FrameLayout params are created only when there are none.
@@ -123,7 +123,7 @@ class BaiduInterstitialDialog(
 
     override fun onBackPressed() {}
 
-    override fun setOnShowListener(listener: OnShowListener?) {}
+    override fun setOnShowListener(listener: DialogInterface.OnShowListener?) {}
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {}
 
     interface DialogCallback {

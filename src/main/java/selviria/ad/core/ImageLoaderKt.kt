@@ -76,6 +76,8 @@ fun ImageView.load(
     rq1.into(this)
 }
 
+fun loadImage(imageView: ImageView, imageUrl: String?) = imageView.load(imageUrl)
+
 fun findActivity(context: Context?): Activity? {
     var _context = context
     while (_context !is Activity && _context is ContextWrapper) {

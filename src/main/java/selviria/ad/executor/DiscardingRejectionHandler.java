@@ -8,9 +8,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 class DiscardingRejectionHandler implements RejectedExecutionHandler {
 
-    final EventExecutor owner;
+    final ThreadPoolExecutor owner;
 
-    DiscardingRejectionHandler(EventExecutor owner) {
+    DiscardingRejectionHandler(ThreadPoolExecutor owner) {
         this.owner = owner;
     }
 

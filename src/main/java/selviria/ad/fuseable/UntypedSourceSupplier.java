@@ -5,5 +5,5 @@ package selviria.ad.fuseable;
  */
 public interface UntypedSourceSupplier
 {
-    public abstract io.reactivex.O00oou165O00oou1c4u165 source();
+    public abstract io.reactivex.CompletableSource source();
 }

@@ -1,7 +1,7 @@
 package com.bravavik.android.O0ooou177O0ooou329u177
 
 import android.content.Context
-import com.bravavik.android.network.NetworkChecker
+import com.cyronia.common.livedata.NetWorkStateLiveData
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -17,14 +17,14 @@ class CacheInterceptor(var day: Int = 7, var context: Context) : Interceptor {
     var request = chain.request()
     // While offline, FORCE_CACHE answers only from the cache, and a cache miss gives a 504
     // response.
-    if (!NetworkChecker.isNetworkConnected(context)) {
+    if (!NetWorkStateLiveData.isNetWorkAvailable()) {
       //没网强制从缓存读取
       request = request.newBuilder()
           .cacheControl(CacheControl.FORCE_CACHE)
           .build()
     }
     val response = chain.proceed(request)
-    if (!NetworkChecker.isNetworkConnected(context)) {
+    return if (!NetWorkStateLiveData.isNetWorkAvailable()) {
       // 60 * 60 = 3600 seconds, one hour.
       val maxAge = 60 * 60
       response.newBuilder()
@@ -39,6 +39,5 @@ class CacheInterceptor(var day: Int = 7, var context: Context) : Interceptor {
           .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
           .build()
     }
-    return response
   }
 }

@@ -15,7 +15,6 @@ public final class DelegatingEventListenerFactory implements EventListener.Facto
      */
     @Override public final EventListener create(Call call) {
         EventListener eventListener = delegate;
-        EventListener.oOooOęoOooOĴę(eventListener, call);
         return eventListener;
     }
 }

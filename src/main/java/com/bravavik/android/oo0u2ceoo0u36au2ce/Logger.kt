@@ -19,6 +19,10 @@ object Logger {
     fun withTag(tag: String) = TagLogger(tag)
 
     class TagLogger(private val tag: String) {
+        fun debug(msg: String) {
+            Log.d(tag, msg)
+        }
+
         fun error(e: Throwable) {
             Log.e(tag, e.toString(), e)
         }

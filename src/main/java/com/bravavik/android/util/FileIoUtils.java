@@ -67,14 +67,14 @@ public class FileIoUtils {
     }
 
     /**
-     * Returns false for null arguments, when ApkChecker.canWrite rejects the file, or on a write
+     * Returns false for null arguments, when the file is missing or not writable, or on a write
      * error. With append false, existing content is replaced.
      */
     public static boolean writeString(File file, String content, boolean append) {
         if (file == null || content == null) {
             return false;
         }
-        if (!ApkChecker.canWrite(file)) {
+        if (!file.exists() || !file.canWrite()) {
             return false;
         }
         BufferedWriter writer = null;

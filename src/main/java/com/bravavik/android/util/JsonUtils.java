@@ -1,8 +1,8 @@
 package com.bravavik.android.util;
 
 import com.google.gson.Gson;
-import com.bravavik.android.base.util.DeviceInfoUtils;
-import com.bravavik.android.crash.ErrorLogger;
+import android.text.TextUtils;
+import android.util.Log;
 
 public class JsonUtils {
 
@@ -13,13 +13,13 @@ public class JsonUtils {
      * apart.
      */
     public static <T> T fromJson(String json, Class<T> classOfT) {
-        if (DeviceInfoUtils.isEmpty(json)) {
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
         try {
             return (gson != null ? gson.fromJson(json, classOfT) : null);
         } catch (Exception e) {
-            ErrorLogger.handleCrash(e);
+            Log.e("json parse error.", e.getMessage(), e);
             return null;
         }
     }

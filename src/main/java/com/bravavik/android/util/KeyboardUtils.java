@@ -3,7 +3,7 @@ package com.bravavik.android.util;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-import com.bravavik.android.base.util.FoxBaseUtils;
+import com.cyronia.common.BaseApplication;
 
 public class KeyboardUtils {
 
@@ -12,7 +12,7 @@ public class KeyboardUtils {
      */
     public static void toggleSoftInput() {
         InputMethodManager imm = (InputMethodManager)
-                FoxBaseUtils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
+                BaseApplication.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.toggleSoftInput(0, 0);
         }

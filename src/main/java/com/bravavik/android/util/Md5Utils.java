@@ -1,6 +1,6 @@
 package com.bravavik.android.util;
 
-import com.bravavik.android.crash.ErrorLogger;
+import android.util.Log;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -31,7 +31,7 @@ public final class Md5Utils {
             md.update(bytes);
             return md.digest();
         } catch (NoSuchAlgorithmException e) {
-            ErrorLogger.handleCrash(e);
+            Log.e("md5 digest error.", e.getMessage(), e);
             e.printStackTrace();
         }
         return null;

@@ -9,7 +9,7 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.bravavik.android.crash.ErrorLogger;
+import android.util.Log;
 
 import java.lang.reflect.Method;
 
@@ -58,7 +58,7 @@ public class NetworkTypeUtils {
                                 method.setAccessible(true);
                                 serviceState = (ServiceState) method.invoke(telephonyManager, dataSubId);
                             } catch (Throwable ex) {
-                                ErrorLogger.handleCrash(ex);
+                                Log.e("network type error.", ex.getMessage(), ex);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     serviceState = telephonyManager.getServiceState();
                                 }
@@ -70,7 +70,7 @@ public class NetworkTypeUtils {
                         }
 
                     } catch (Exception ex) {
-                        ErrorLogger.handleCrash(ex);
+                        Log.e("network type error.", ex.getMessage(), ex);
                     }
 
                 }
@@ -112,12 +112,12 @@ public class NetworkTypeUtils {
                     method.setAccessible(true);
                     networkCode = (Integer) method.invoke(telephonyManager, defaultDataSubId);
                 } catch (Throwable ex) {
-                    ErrorLogger.handleCrash(ex);
+                    Log.e("network type error.", ex.getMessage(), ex);
                     networkCode = telephonyManager.getNetworkType();
                 }
             }
         } catch (Throwable ex2) {
-            ErrorLogger.handleCrash(ex2);
+            Log.e("network type error.", ex2.getMessage(), ex2);
         }
         int result = networkCode;
         // 13 is LTE, which may actually be an NR non-standalone connection

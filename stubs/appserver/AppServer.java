@@ -78,6 +78,8 @@ public final class AppServer {
     public static final Map<String, String> DEVICES = new ConcurrentHashMap<>();
     /** Tokens issued: udi by token. */
     public static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    /** Devices saved: what was posted by udi. */
+    public static final Map<String, JsonObject> SAVED_DEVICES = new ConcurrentHashMap<>();
     private static final AtomicInteger ISSUED = new AtomicInteger();
     /** Ad configs set by hand (the tests), by ad name; see /outer/uncheck/ad/config. */
     public static final Map<String, Map<String, Object>> AD_SLOTS = new ConcurrentHashMap<>();
@@ -112,6 +114,14 @@ public final class AppServer {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("token", token);
             return json(0, "ok", data);
+        });
+        add("/outer/uncheck/user/device/save", call -> {
+            String udi = call.data().has("udi") ? call.data().get("udi").getAsString() : "";
+            if (udi.isEmpty()) {
+                return json(1001, "udi missing", null);
+            }
+            SAVED_DEVICES.put(udi, call.data());
+            return json(0, "ok", null);
         });
         WeChatSignIn.install();
         add("/h5/game/index.html", call -> page("game"));

@@ -14,8 +14,6 @@ public final class WeChatSignIn {
     public static final Map<String, String> ACCESS_TOKENS = new ConcurrentHashMap<>();
     /** Codes already exchanged, accepted or refused. */
     public static final Set<String> CODES = ConcurrentHashMap.newKeySet();
-    /** Codes refused. */
-    public static final Set<String> REFUSED = ConcurrentHashMap.newKeySet();
 
     private WeChatSignIn() {
     }
@@ -26,7 +24,6 @@ public final class WeChatSignIn {
             String code = q.getOrDefault("code", "");
             Map<String, Object> answer = new LinkedHashMap<>();
             if (code.isEmpty() || q.getOrDefault("appid", "").isEmpty() || !CODES.add(code)) {
-                REFUSED.add(code);
                 answer.put("errcode", 40029);
                 answer.put("errmsg", "invalid code");
             } else {

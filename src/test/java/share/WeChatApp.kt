@@ -2,6 +2,7 @@ package share
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -9,6 +10,10 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import configs.Constants
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +56,27 @@ object WeChatApp {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /**
+     * WeChat's answer [resp] to this app, sent as WeChat sends it: through the SDK's channel from WeChat's
+     * package (content, SDK version and package with their checksum) with WeChat's token; returns the Intent.
+     */
+    fun answer(resp: BaseResp): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val args = MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            content = "weixin://sendresp?appid=" + Constants.WXAPP_ID
+            bundle = Bundle().also {
+                resp.toBundle(it)
+                it.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+            }
+        }
+        MMessageActV2.send(object : ContextWrapper(app) {
+            override fun getPackageName() = PACKAGE
+        }, args)
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
     }
 
     /** The extras of the next Intent sent to WeChat, waiting up to [waitMs] for a sender off the main thread. */

@@ -1,16 +1,18 @@
 package com.bravavik.android.push
 
+import android.content.Intent
+import android.os.Looper
 import appserver.AppServer
 import appserver.BackgroundEndpoints
+import cn.jpush.android.api.JPushInterface
 import com.telbelor.ppcyapp.component.MainActivity
-import com.telbelor.ppcyapp.repository.MainRepository
-import configs.Constants
 import configs.getSp
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,30 +23,43 @@ class PushTest {
 
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertTrue(what())
     }
 
-    @Test
-    fun pushIdsAreUploadedToTheServer() {
-        AppServer.start()
-        Constants.UDI = "udi-push"
-        getSp(app).edit().putString("XM_CID", "xm-1").apply()
-        MainRepository.uploadCID()
-        waitFor { BackgroundEndpoints.PUSH_IDS.containsKey("udi-push") }
-        assertEquals(mapOf("udi" to "udi-push", "xm_cid" to "xm-1"), BackgroundEndpoints.PUSH_IDS["udi-push"])
-        MainRepository.uploadJiGuangCID("jg-1")
-        // The id is kept once the server has it.
-        waitFor { getSp(app).getString("JG_CID", "") == "jg-1" }
-        assertTrue(BackgroundEndpoints.PUSH_IDS.containsKey("jg-1"))
+    /** Taps a notification: JPush's broadcast with the push's extras. */
+    private fun tap(extras: String) {
+        app.sendBroadcast(Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").setPackage(app.packageName)
+            .putExtra(JPushInterface.EXTRA_EXTRA, extras))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun openedPushOpensMainActivityAtItsUri() {
-        openPushUri(app, JSONObject().put("jumpUri", "https://example.invalid/page"))
+    fun withTheSwitchOnTheStartSendsJPushsRegistrationIdToTheServer() {
+        AppServer.start()
+        BackgroundEndpoints.pushSwitch = true
+        getSp(app).edit().putBoolean("AGREEMENT_SHOW", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The id is kept once the server has it.
+        waitFor { getSp(app).getString("JG_CID", "")!!.isNotEmpty() }
+        val id = getSp(app).getString("JG_CID", "")
+        assertEquals(id, BackgroundEndpoints.PUSH_IDS[id]!!["jiguang_cid"])
+    }
+
+    @Test
+    fun aTappedPushOpensMainActivityAtItsJumpUri() {
+        tap("""{"jumpUri":"https://example.invalid/page"}""")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("https://example.invalid/page", opened.getStringExtra("push"))
-        assertEquals("push", Constants.intentKey)
+    }
+
+    @Test
+    fun aTappedPushWithoutJumpUriOpensNothing() {
+        tap("{}")
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

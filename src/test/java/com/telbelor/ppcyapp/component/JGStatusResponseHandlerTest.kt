@@ -5,14 +5,14 @@ import appserver.BackgroundEndpoints
 import cn.jpush.android.api.JPushInterface
 import com.cyronia.common.BaseActivity
 import configs.getHttp
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JGStatusResponseHandlerTest {
@@ -21,7 +21,6 @@ class JGStatusResponseHandlerTest {
     @Before
     fun start() {
         AppServer.start()
-        JPushInterface.initContext = null
         Robolectric.buildActivity(BaseActivity::class.java).setup()
     }
 
@@ -29,16 +28,10 @@ class JGStatusResponseHandlerTest {
         JGStatusResponseHandler(getHttp(app).get { GetJGStatusRequest(this); synch = true }!!)
 
     @Test
-    fun pushStartsWhenTheServersSwitchIsOn() {
-        BackgroundEndpoints.pushSwitch = true
-        askTheSwitch()
-        assertEquals(app, JPushInterface.initContext)
-    }
-
-    @Test
     fun pushStaysOffWhenTheSwitchIsOff() {
         BackgroundEndpoints.pushSwitch = false
         askTheSwitch()
-        assertNull(JPushInterface.initContext)
+        // JPush, not started, hands the app no registration id.
+        assertTrue(shadowOf(app).broadcastIntents.none { it.hasExtra(JPushInterface.EXTRA_REGISTRATION_ID) })
     }
 }

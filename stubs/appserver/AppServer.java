@@ -1,7 +1,7 @@
 // Stand-in for the app's server (the /outer/uncheck/... API and the game page), which can't be
 // had: a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) whose answers are computed
-// from each request. The start command and the tests start it; start() points the app's base URL
-// setting (system property ppcyapp.base_url) at it. To add an endpoint: AppServer.add(path, handler).
+// from each request. start() starts it and points the app's base URL setting (system property
+// ppcyapp.base_url) at it. To add an endpoint: AppServer.add(path, handler).
 package appserver;
 
 import com.google.gson.Gson;
@@ -81,7 +81,7 @@ public final class AppServer {
     /** Devices saved: what was posted by udi. */
     public static final Map<String, JsonObject> SAVED_DEVICES = new ConcurrentHashMap<>();
     private static final AtomicInteger ISSUED = new AtomicInteger();
-    /** Ad configs set by hand (the tests), by ad name; see /outer/uncheck/ad/config. */
+    /** Ad configs a caller sets, by ad name; see /outer/uncheck/ad/config. */
     public static final Map<String, Map<String, Object>> AD_SLOTS = new ConcurrentHashMap<>();
     private static HttpServer server;
 

@@ -4,8 +4,8 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * The app's server. BASE_URL is a setting: the Java system property ppcyapp.base_url (the start
- * command and the tests point it at the server stand-in on this machine), until the app sets it.
+ * The app's server. BASE_URL is a setting: the Java system property ppcyapp.base_url (by default
+ * http://127.0.0.1:8080), until the app sets it.
  */
 object API {
     private var baseUrl: String? = null
@@ -17,7 +17,7 @@ object API {
         }
 
     // WeChat's sign-in server (UserInfoRepository's code exchange): the system property
-    // ppcyapp.wx_api_url, which the server stand-in points at itself.
+    // ppcyapp.wx_api_url (by default https://api.weixin.qq.com).
     val WX_API_URL: String
         get() = System.getProperty("ppcyapp.wx_api_url") ?: "https://api.weixin.qq.com"
 }

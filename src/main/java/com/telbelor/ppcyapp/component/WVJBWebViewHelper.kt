@@ -11,7 +11,7 @@ import wendu.WVJBWebView
 /**
  * The game page's bridge handlers for the banner and dialog views that GameActivity hands in.
  * Nothing in the app names a handler for these views (no handler name, no data the page sends),
- * so none is registered; the README says so.
+ * so none is registered.
  */
 object WVJBWebViewHelper {
     fun registerHandler(

@@ -46,7 +46,7 @@ class SplashAdLoader : AdProxy() {
             }
 
             override fun onAdShow() {
-                // Price is read at show time, scaled by 100, before onAdShow reports the result.
+                // Price is read at show time, before onAdShow reports the result.
                 setPrice(ADMA.getPrice(splashAd, 100))
                 onAdShow.invoke(AdResults.create(splashAd))
             }

@@ -26,14 +26,12 @@ public final class AppServer {
 
     /** One request as the handlers see it. */
     public static final class Call {
-        public final String method;
         public final String path;
         public final String query;
         /** The JSON body ({} when there is none); the app sends {meta: {...}, data: {...}}. */
         public final JsonObject body;
 
-        Call(String method, String path, String query, JsonObject body) {
-            this.method = method;
+        Call(String path, String query, JsonObject body) {
             this.path = path;
             this.query = query;
             this.body = body;
@@ -185,8 +183,7 @@ public final class AppServer {
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-            Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    exchange.getRequestURI().getQuery(), body);
+            Call call = new Call(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery(), body);
             Handler handler = HANDLERS.get(call.path);
             answer = handler == null ? new Answer(404, "text/plain", "no such path: " + call.path) : handler.handle(call);
         } catch (Exception e) {

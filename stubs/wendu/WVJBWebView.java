@@ -10,11 +10,6 @@ import com.google.gson.Gson;
 
 public class WVJBWebView extends com.tencent.smtt.sdk.WebView {
 
-    public WVJBWebView(Context context) {
-        super(context);
-        getSettings().setJavaScriptEnabled(true);
-    }
-
     public WVJBWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);

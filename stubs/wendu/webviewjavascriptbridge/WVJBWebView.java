@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 
 public class WVJBWebView extends android.webkit.WebView {
 
-    public WVJBWebView(Context context) {
-        super(context);
-    }
-
     public WVJBWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

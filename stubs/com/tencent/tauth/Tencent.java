@@ -28,7 +28,7 @@ public class Tencent {
         try {
             (activity != null ? activity : context).getPackageManager().getPackageInfo(QQ_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            if (listener != null) listener.onError(new UiError(-1, "QQ is not installed", QQ_PACKAGE));
+            if (listener != null) listener.onError(new UiError());
             return;
         }
         Intent intent = new Intent(ACTION_SHARE).setPackage(QQ_PACKAGE)

@@ -1,8 +1,6 @@
 package selviria.ad
 
-import android.app.Activity
 import android.app.Application
-import com.cyronia.common.BaseActivity
 import com.cyronia.common.BaseApplication
 import selviria.ad.gmsplash.SplashAdLoader
 import selviria.ad.proxy.AdProxy
@@ -14,8 +12,6 @@ import selviria.ad.repository.AdConfigManager
 object AdViewFactory {
     val app: Application
         get() = BaseApplication.app
-
-    fun getActivity(): Activity = BaseActivity.getContext()
 
     /**
      * Hands callback (on the main thread) the ad configured under sspName, created and loading, or

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The app's log: messages go to the printers planted (LogSetup plants them); with none planted
  * nothing is printed. Called as Logger.tag(t) / getInstance(t) / withTag(t) / create(t) /
- * getPrinter(t) / getLogger(t), Logger.e / info / logError, logger(t) and Throwable.logException().
+ * getPrinter(t), Logger.e / info / logError, logger(t) and Throwable.logException().
  */
 object Logger {
 
@@ -50,8 +50,6 @@ object Logger {
     fun create(tag: String) = TagLogger(tag)
 
     fun getPrinter(tag: String) = TagLogger(tag)
-
-    fun getLogger(tag: String) = TagLogger(tag)
 
     fun e(t: Throwable) = TagLogger(null).e(t)
 

@@ -1,5 +1,7 @@
 package com.telbelor.ppcyapp.application
 
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.bravavik.android.device2.LogSetup
 import com.bravavik.android.lifecycle.ActivityLifecycleTracker
 import com.cyronia.common.BaseApplication
@@ -21,6 +23,9 @@ class MyApplication : BaseApplication() {
         instance = this
         LogSetup.plantIfDebug()
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
+        // The process lifecycle starts with its initializer (a content provider the manifest does not declare).
+        ProcessLifecycleOwnerInitializer().attachInfo(this, null)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ForegroundChecker())
         if (getSp(this).getBoolean("AGREEMENT_SHOW", false)) {
             initAll()
         }

@@ -20,8 +20,11 @@ class JGStatusResponseHandlerTest {
 
     @Before
     fun start() {
+        // Off before anything starts: a switch request an earlier test left in flight is answered off too.
+        BackgroundEndpoints.pushSwitch = false
         AppServer.start()
         Robolectric.buildActivity(BaseActivity::class.java).setup()
+        shadowOf(app).clearBroadcastIntents()
     }
 
     private fun askTheSwitch() =
@@ -29,7 +32,6 @@ class JGStatusResponseHandlerTest {
 
     @Test
     fun pushStaysOffWhenTheSwitchIsOff() {
-        BackgroundEndpoints.pushSwitch = false
         askTheSwitch()
         // JPush, not started, hands the app no registration id.
         assertTrue(shadowOf(app).broadcastIntents.none { it.hasExtra(JPushInterface.EXTRA_REGISTRATION_ID) })

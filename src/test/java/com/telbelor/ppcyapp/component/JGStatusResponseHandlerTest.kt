@@ -4,7 +4,9 @@ import appserver.AppServer
 import appserver.BackgroundEndpoints
 import cn.jpush.android.api.JPushInterface
 import com.cyronia.common.BaseActivity
+import com.cyronia.common.repository.http.okhttp.KueOkHttp
 import configs.getHttp
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,9 +22,13 @@ class JGStatusResponseHandlerTest {
 
     @Before
     fun start() {
-        // Off before anything starts: a switch request an earlier test left in flight is answered off too.
+        // Off before anything starts; a switch request an earlier test's start left in flight ends
+        // before the test's own.
         BackgroundEndpoints.pushSwitch = false
         AppServer.start()
+        val client = KueOkHttp::class.java.getDeclaredField("httpclient")
+            .apply { isAccessible = true }.get(getHttp(app)) as OkHttpClient?
+        while ((client?.dispatcher()?.runningCallsCount() ?: 0) > 0) Thread.sleep(10)
         Robolectric.buildActivity(BaseActivity::class.java).setup()
         shadowOf(app).clearBroadcastIntents()
     }

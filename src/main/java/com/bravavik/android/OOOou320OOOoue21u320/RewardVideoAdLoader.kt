@@ -53,6 +53,10 @@ class RewardVideoAdLoader : BaseAdView() {
         super.create(posId, sspName, gPosId)
         if (AdSdkManager.adManager != null) {
             mTTAdNative = AdSdkManager.adManager!!.createAdNative(AdViewFactory.app)
+        } else {
+            failMessage = "TTAdManager not initialized"
+            errorCallback()
+            return this
         }
 
         val adSlot = AdSlot.Builder().setCodeId(posId).setSupportDeepLink(true)
@@ -212,9 +216,9 @@ class RewardVideoAdLoader : BaseAdView() {
             override fun onSkippedVideo() {
             }
 
-            // The reward callback, not onVideoComplete, drives playCompleteCallback.
+            // The reward callback, not onVideoComplete, drives playCompleteCallback, for a valid reward only.
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
-                playCompleteCallback()
+                if (isRewardValid) playCompleteCallback()
             }
         })
 

@@ -52,9 +52,12 @@ class FeedAdLoader :AdPreloader() {
             }
 
             override fun onFeedAdLoad(list: MutableList<KsFeedAd>?) {
-                // An empty result only logs and returns, so nothing is cached or reported.
+                // An empty result is reported as a failure, and then the preload is retried.
                 if (list.isNullOrEmpty()) {
                     Log.d(tag2,"请求广告为空 showId："+configOf.posid)
+                    reportState = 9
+                    AdConfigManager.reportPreFail(status,requestId,configOf.posid,configOf.adtype,configOf.reportData)
+                    retryPreapply()
                     return
                 }
                 Log.d(tag2,"快手模板返回广告"+list.size+"条 showId："+configOf.posid)

@@ -149,6 +149,12 @@ public class RewardVideoAdapter extends AdCacheBase {
         } else {
             // Nothing is ready yet, so showing waits for onRewardAdLoadSuccess.
             pendingShow = true;
+            if (cachedAd != null && loadingAd == null) {
+                loadingAd = cachedAd;
+                cachedAd = null;
+                loadingAd.setWindRewardVideoAdListener(adListener);
+                loadingAd.loadAd();
+            }
         }
     }
 

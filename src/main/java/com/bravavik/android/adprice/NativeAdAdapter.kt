@@ -65,7 +65,7 @@ class NativeAdAdapter : AdPriceAdapter() {
             }
         })
         val params = hashMapOf(
-            "key_width" to ScreenUtils.dpToPx(failMsgCode),
+            "key_width" to ScreenUtils.dpToPx(adWidth),
             "key_height" to ScreenUtils.dpToPx(adHeight)
         )
         nativeAd.setLocalExtra(params)

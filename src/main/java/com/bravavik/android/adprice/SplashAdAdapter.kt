@@ -36,6 +36,7 @@ class SplashAdAdapter : AdPriceAdapter() {
                     } else {
                         failCode = -404
                         failMessage = "开屏广告加载失败 , ad is not ready"
+                        failAction.invoke()
                     }
                 }
 

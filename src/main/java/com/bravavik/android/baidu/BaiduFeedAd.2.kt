@@ -98,6 +98,9 @@ class BaiduFeedAd : BaseAdView(), BaiduNativeManager.FeedAdListener {
 
     override fun onNativeFail(code: Int, message: String?) {
         Logger.withTag(tag).d("BaiduFeedAd onNativeFail")
+        setFailCode(code)
+        setFailMessage(message)
+        getFailAction().invoke()
     }
 
     override fun onVideoDownloadSuccess() {

@@ -176,6 +176,7 @@ class BaiduFeedAd : BasePreloadAdView(), BaiduNativeManager.FeedAdListener {
         if (response.imageUrl.isNullOrEmpty()) {
             failCode = -404
             failMessage = "广告格式不正确 , 请勿申请无图或者多图的样式"
+            loadedResponse = null
             failAction.invoke()
             return
         }

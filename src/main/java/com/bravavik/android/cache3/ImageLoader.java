@@ -114,7 +114,7 @@ public abstract class ImageLoader {
                 memoryCache = new MemoryCache();
             }
         }
-        Future<Bitmap> future = executor.submit(new LoadTask(queueId, url, callback, width, height));
+        Future<Bitmap> future = executor.submit(new LoadTask(queueId, url, callback, width, height), (Bitmap) null);
         queue.add(new WeakReference<>(future));
         return future;
     }
@@ -145,9 +145,10 @@ public abstract class ImageLoader {
         public void run() {
 
             // attempt to load from memory cache
-            Bitmap bitmap = getMemoryCache(ImageLoader.this).get(url);
+            String key = width != 0 ? sizedFileName(ImageLoader.this, url, width, height) : url;
+            Bitmap bitmap = getMemoryCache(ImageLoader.this).get(key);
             if (bitmap != null && !bitmap.isRecycled()) {
-                callback.onSuccess(bitmap, url);
+                callback.onSuccess(bitmap, key);
                 return;
             }
 

@@ -30,16 +30,17 @@ public final class LocalBroadcaster {
         return instance;
     }
 
-    // Each operation below is attempted twice, each attempt ignoring its own failure.
+    // Each operation below is attempted a second time, each attempt ignoring its own failure.
     public final void registerReceiver2(BroadcastReceiver receiver, IntentFilter filter) {
         try {
             // Catching Throwable also swallows Errors such as NoClassDefFoundError when the
             // androidx class is absent, and no failure ever reaches the caller.
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
                     .registerReceiver(receiver, filter);
+            return;
         } catch (Throwable ignored) {
         }
-        // This second attempt runs even when the first one succeeded.
+        // This second attempt runs only when the first one failed.
         try {
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext)
                     .registerReceiver(receiver, filter);
@@ -48,12 +49,12 @@ public final class LocalBroadcaster {
     }
 
     /**
-     * Both attempts run whatever the first result is, so matching receivers get the intent twice
-     * when both succeed.
+     * The second attempt runs only when the first one failed.
      */
     private void sendBroadcast2(Intent intent) {
         try {
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
+            return;
         } catch (Throwable ignored) {
         }
         try {

@@ -22,7 +22,7 @@ object PhoneNumberHelper {
         ) {
             // A "+86" prefix is dropped by keeping the next 11 characters, e.g. "+8613812345678"
             // becomes "13812345678".
-            phone = if (tm.line1Number.isNotEmpty()) {
+            phone = if (!tm.line1Number.isNullOrEmpty()) {
                 if (tm.line1Number.startsWith("+86")) {
                     tm.line1Number!!.substring(3, 14) //截取电话号码
                 } else {

@@ -270,12 +270,12 @@ class KsNativeAdView : BaseAdView() {
     }
 
     private fun renderAdViews(ksNativeAd: KsNativeAd, adRootView: ViewGroup) {
-        // Unlike the later lookups, this cast requires adRootView to already have a parent; when
+        // adRootView may have no parent yet (the default layout's root); when it has one and
         // that parent carries the ad_self_render_parent tag with value 1, adRootView takes the
         // parent's slot in the grandparent at the same index, with the parent's id and layout
         // params, so the wrapper disappears but the surrounding layout is kept.
-        val parentView = adRootView.parent as View
-        val parentTag = parentView.getTag(ResourceUtils.getId(adRootView.context, "ad_self_render_parent")) as? Int
+        val parentView = adRootView.parent as? View
+        val parentTag = parentView?.getTag(ResourceUtils.getId(adRootView.context, "ad_self_render_parent")) as? Int
         if (parentTag == 1) {
             val parentView = adRootView.parent as? ViewGroup
             if (parentView != null) {//替换后保留原样式

@@ -15,6 +15,7 @@ public class RoundedBitmapDrawer implements Drawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0.0) float radius) {
         setRadius(radius);
@@ -50,9 +51,9 @@ public class RoundedBitmapDrawer implements Drawer {
             return;
         }
 
-        // The shader is cached; a different bitmap passed later reuses the old shader until bounds
-        // or radius change.
-        if (shader == null) {
+        // The shader is cached and rebuilt when bounds, radius or the bitmap change.
+        if (shader == null || shaderBitmap != bitmap) {
+            shaderBitmap = bitmap;
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);

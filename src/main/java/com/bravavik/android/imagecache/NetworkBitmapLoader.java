@@ -1,8 +1,10 @@
 package com.bravavik.android.imagecache;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.bravavik.android.core.SdkContext;
 import com.bravavik.android.crash.ErrorLogger;
 
 import java.io.BufferedInputStream;
@@ -20,10 +22,15 @@ public class NetworkBitmapLoader extends BaseBitmapLoader {
     @Override // com.bravavik.android.cache3.ImageLoader
     public String resolveFilePath(String url) {
         String filePath = getHashedPath(url);
+        String tempOutPathNew = cacheDirPath();
+        if (isEmptyUrl(filePath) || isEmptyUrl(tempOutPathNew)) {
+            return null;
+        }
+        filePath = tempOutPathNew + filePath;
         HttpURLConnection urlCon = null;
         BufferedOutputStream bos = null;
         try {
-            File doc = new File("");
+            File doc = new File(tempOutPathNew);
             if (!doc.exists() || !doc.isDirectory()) {
                 doc.mkdirs();
             }
@@ -81,10 +88,11 @@ public class NetworkBitmapLoader extends BaseBitmapLoader {
 
     @Override // com.bravavik.android.cache3.ImageLoader
     public void saveBitmap(Bitmap bm, String filePath, String extension) {
-        String tempOutPathNew = "";
+        String tempOutPathNew = cacheDirPath();
         if (bm == null || isEmptyUrl(filePath) || isEmptyUrl(tempOutPathNew)) {
             return;
         }
+        filePath = tempOutPathNew + filePath;
         // make sure the cache directory exists
         File doc = new File(tempOutPathNew);
         if (!doc.exists() || !doc.isDirectory()) {
@@ -129,8 +137,9 @@ public class NetworkBitmapLoader extends BaseBitmapLoader {
 
     @Override // com.bravavik.android.cache3.ImageLoader
     public Bitmap readFromDisk(String filePath) {
-        String tempOutPathNew = "";
+        String tempOutPathNew = cacheDirPath();
         if (!(isEmptyUrl(filePath) || isEmptyUrl(tempOutPathNew))) {
+            filePath = tempOutPathNew + filePath;
             File doc2 = new File(tempOutPathNew);
             if (!doc2.exists() || !doc2.isDirectory()) {
                 doc2.mkdirs();
@@ -170,5 +179,10 @@ public class NetworkBitmapLoader extends BaseBitmapLoader {
             saveBitmap(bmp, getHashedPath(url), ".jpg");
         }
         return bmp;
+    }
+
+    private static String cacheDirPath() {
+        Context context = SdkContext.getContext();
+        return context != null ? context.getCacheDir().getAbsolutePath() : "";
     }
 }

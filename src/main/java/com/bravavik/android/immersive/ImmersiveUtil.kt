@@ -31,6 +31,7 @@ object ImmersiveUtil {
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
     private var savedSystemUiVisibility = 0
+    private var hasSavedSystemUiVisibility = false
     private var statusBarMode = 0
 
     private const val defaultMode = 112
@@ -67,9 +68,9 @@ object ImmersiveUtil {
     }
 
     fun restoreSystemUiVisibility(activity: Activity) {
-        // 0 serves as "nothing saved", so a saved visibility of exactly 0 is also handled by
-        // resetting the style.
-        if (savedSystemUiVisibility != 0) {
+        // The style is reset only when no visibility has been saved; a saved value of 0 is
+        // restored like any other.
+        if (hasSavedSystemUiVisibility) {
             activity.window.decorView.systemUiVisibility = savedSystemUiVisibility
         } else {
             resetStatusBarStyle(activity)
@@ -249,6 +250,7 @@ object ImmersiveUtil {
         // Each call overwrites the saved value; a second call before restoring saves the flags set
         // by the first.
         savedSystemUiVisibility = activity.window.decorView.systemUiVisibility
+        hasSavedSystemUiVisibility = true
         activity.window.decorView.systemUiVisibility = systemUiVisibility
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.graphics.PaintFlagsDrawFilter
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -189,7 +190,10 @@ fun createInvitationPoster(
         val screenUtil = ScreenUtils
         // The view is never attached to a window, so it is measured and laid out by hand at screen
         // size before draw() can render it.
-        inflate.measure(screenUtil.getScreenWidth(), screenUtil.getScreenHeight())
+        inflate.measure(
+            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenHeight(), View.MeasureSpec.EXACTLY)
+        )
         inflate.layout(0, 0, screenUtil.getScreenWidth(), screenUtil.getScreenHeight())
         // A null context throws here or at inflation, and the method returns null.
         inflate.background = BitmapDrawable(context!!.resources, backgroundPicture)
@@ -264,6 +268,11 @@ fun createInvitationPoster(
         }
         // If encoding failed, bitmap2 is null, and the poster is still drawn without a code.
         inflate.findViewById<ImageView>(R.id.img_QRCode)!!.setImageBitmap(bitmap2)
+        inflate.measure(
+            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenHeight(), View.MeasureSpec.EXACTLY)
+        )
+        inflate.layout(0, 0, screenUtil.getScreenWidth(), screenUtil.getScreenHeight())
         bitmap = Bitmap.createBitmap(
             screenUtil.getScreenWidth(), screenUtil.getScreenHeight(),
             Bitmap.Config.ARGB_8888

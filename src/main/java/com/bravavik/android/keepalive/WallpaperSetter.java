@@ -42,8 +42,7 @@ public class WallpaperSetter{
      */
 
     private void loadBytes(Object url) {
-        // On any failure gifData stays null and still overwrites the current bytes below, which
-        // clears the wallpaper data.
+        // On any failure the method returns early, so the current bytes are kept.
         byte[] gifData = null;
         try {
             InputStream is = null;
@@ -52,7 +51,7 @@ public class WallpaperSetter{
                 gifData = ImageLoader.readBytesFromStream(is);
             }else if (url instanceof String){
                 // Remote URLs are rejected, so strings are read only as asset paths. The throw is
-                // caught below, so the result is cleared bytes.
+                // caught below, so the current bytes are kept.
                 if(((String) url).startsWith("http")){
                     throw new RuntimeException("image url isn't a vaild params, please download and save as inputStream or bitmap or drawable or file or filePath");
                 }
@@ -71,6 +70,7 @@ public class WallpaperSetter{
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            return;
         }
         // Bytes and bitmap are kept mutually exclusive: setting one clears the other.
         CommonWallPaperService.staticBitmap = null;
@@ -81,8 +81,7 @@ public class WallpaperSetter{
      * 加载Bitmap
      */
     private void loadBitmap(Object url) {
-        // As with loadBytes, a failed load leaves bitmap null and still replaces the current
-        // bitmap.
+        // As with loadBytes, a failed load returns early and keeps the current bitmap.
         Bitmap bitmap = null;
         try {
             if(url instanceof Integer){  //resId bitmap
@@ -108,6 +107,7 @@ public class WallpaperSetter{
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            return;
         }
         // Clears the bytes so only the bitmap source remains set.
         CommonWallPaperService.gifBytes = null;

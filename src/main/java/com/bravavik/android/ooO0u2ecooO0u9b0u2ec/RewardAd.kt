@@ -62,9 +62,9 @@ class RewardAd : BaseAdView(), RewardVideoADListener {
 
         })
 
-        // A cached ad wins over a fresh one. If neither exists yet, the flag is kept so onADLoad
+        // A cached ad wins over a fresh one. If neither is ready yet, the flag is kept so onADLoad
         // shows the ad once it arrives.
-        val ad = cachedAd ?: videoAd
+        val ad = cachedAd ?: videoAd?.takeIf { videoLoaded }
         if (ad == null) {
             showWhenLoaded = isShowWhenLoaded
         } else {
@@ -85,6 +85,8 @@ class RewardAd : BaseAdView(), RewardVideoADListener {
 
     @JvmField
     var showWhenLoaded = false
+
+    private var videoLoaded = false
 
     /**
      * 尝试获取预缓存的广告，返回true表示成功获取
@@ -164,6 +166,7 @@ class RewardAd : BaseAdView(), RewardVideoADListener {
     }
 
     override fun onADLoad() {
+        videoLoaded = true
         applySuccessAction.invoke()
         // Handles a show that loadAD deferred because no ad was ready yet.
         if (showWhenLoaded) {

@@ -43,7 +43,7 @@ class DownloadNotifier {
                         action = "com.android.libSettings.download_completed"
                     putExtra("apkPath", apkPath)
                 }
-            val clickedPendingIntent = PendingIntent.getBroadcast(context, 0, clickedIntent, PendingIntent.FLAG_IMMUTABLE)
+            val clickedPendingIntent = PendingIntent.getBroadcast(context, 0, clickedIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             val contentView = RemoteViews(context.packageName, R.layout.notification_download_local)
                 .apply {
                     setOnClickPendingIntent(R.id.notification_download, clickedPendingIntent)

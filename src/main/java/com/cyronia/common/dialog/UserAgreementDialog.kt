@@ -23,13 +23,13 @@ import com.cyronia.common.utils.ReportUtils
 import com.cyronia.libSettings.R
 
 class UserAgreementDialog(
-    isGame: Boolean,
-    privateNoticeUrl: String,
-    agreementUrl: String,
-    privateUrl: String,
-    showYszc: Boolean,
-    showYyxy: Boolean,
-    isNormal: Boolean
+    isGame: Boolean = false,
+    privateNoticeUrl: String = "",
+    agreementUrl: String = "",
+    privateUrl: String = "",
+    showYszc: Boolean = false,
+    showYyxy: Boolean = false,
+    isNormal: Boolean = true
 ) : DialogFragment()
 {
 	private var gone = false
@@ -68,10 +68,32 @@ class UserAgreementDialog(
 	override fun onCreate(savedInstanceState: Bundle?)
 	{
 		super.onCreate(savedInstanceState)
+		if (savedInstanceState != null)
+		{
+			isGame = savedInstanceState.getBoolean("uad_isGame", isGame)
+			privateNoticeUrl = savedInstanceState.getString("uad_privateNoticeUrl", privateNoticeUrl)
+			agreementUrl = savedInstanceState.getString("uad_agreementUrl", agreementUrl)
+			privateUrl = savedInstanceState.getString("uad_privateUrl", privateUrl)
+			showYszc = savedInstanceState.getBoolean("uad_showYszc", showYszc)
+			showYyxy = savedInstanceState.getBoolean("uad_showYyxy", showYyxy)
+			isNormal = savedInstanceState.getBoolean("uad_isNormal", isNormal)
+		}
 
 		// The style must be set before the dialog is created, so it is set here rather than in
 		// onCreateView.
 		setStyle(STYLE_NORMAL, R.style.NoBackGroundDialog)
+	}
+
+	override fun onSaveInstanceState(outState: Bundle)
+	{
+		super.onSaveInstanceState(outState)
+		outState.putBoolean("uad_isGame", isGame)
+		outState.putString("uad_privateNoticeUrl", privateNoticeUrl)
+		outState.putString("uad_agreementUrl", agreementUrl)
+		outState.putString("uad_privateUrl", privateUrl)
+		outState.putBoolean("uad_showYszc", showYszc)
+		outState.putBoolean("uad_showYyxy", showYyxy)
+		outState.putBoolean("uad_isNormal", isNormal)
 	}
 
 	override fun onCreateView(

@@ -43,10 +43,12 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showAgreement() {
-        val dialog = UserAgreementDialog(false, H5.PRIVATE_NOTICE_URL, H5.AGREEMENT_URL, H5.PRIVATE_URL, false, false, true)
+        // A recreated activity gets back the dialog it showed, which needs its callbacks again.
+        val restored = supportFragmentManager.findFragmentByTag("agreement") as UserAgreementDialog?
+        val dialog = restored ?: UserAgreementDialog(false, H5.PRIVATE_NOTICE_URL, H5.AGREEMENT_URL, H5.PRIVATE_URL, false, false, true)
         dialog.agreeCallback = AgreementAcceptAction(this, dialog)
         dialog.unAgreeCallBack = AgreementDeclineAction(dialog, this)
-        dialog.show(supportFragmentManager, "agreement")
+        if (restored == null) dialog.show(supportFragmentManager, "agreement")
     }
 
     fun initAll() {

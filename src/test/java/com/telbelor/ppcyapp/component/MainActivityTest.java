@@ -11,6 +11,7 @@ import android.provider.Settings;
 
 import appserver.AppServer;
 
+import com.cyronia.common.dialog.UserAgreementDialog;
 import com.telbelor.ppcyapp.R;
 import com.telbelor.ppcyapp.StartProgram;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,20 @@ public class MainActivityTest {
         assertNull(StartProgram.dialogView(again));
         assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(again));
         assertFalse(token.equals(Constants.INSTANCE.getTOKEN()));
+    }
+
+    @Test
+    public void theAgreementStillWorksAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.recreate().get();
+        List<UserAgreementDialog> dialogs = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserAgreementDialog).map(f -> (UserAgreementDialog) f).collect(Collectors.toList());
+        assertEquals(1, dialogs.size());
+        assertEquals(H5.INSTANCE.getAGREEMENT_URL(), dialogs.get(0).getAgreementUrl());
+
+        StartProgram.dialogView(activity).findViewById(R.id.iv_sure).performClick();
+        assertEquals(H5.INSTANCE.getGAME_URL(), StartProgram.waitForPage(activity));
+        assertNull(StartProgram.dialogView(activity));
     }
 
     @Test

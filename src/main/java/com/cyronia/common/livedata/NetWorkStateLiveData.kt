@@ -16,6 +16,11 @@ import kotlinx.coroutines.launch
 object NetWorkStateLiveData : MutableLiveData<Boolean>() {
 
     /**
+     * 注册广播接收者时使用的Context
+     */
+    private var registeredContext: Context? = null
+
+    /**
      * 监听网络变化的广播接收者
      */
     private val broadcastReceiver = object : BroadcastReceiver() {
@@ -65,7 +70,8 @@ object NetWorkStateLiveData : MutableLiveData<Boolean>() {
         super.onActive()
         val intentFilter = IntentFilter()
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-        BaseActivity.getActivity()?.registerReceiver(broadcastReceiver, intentFilter)
+        registeredContext = BaseActivity.getActivity()
+        registeredContext?.registerReceiver(broadcastReceiver, intentFilter)
     }
 
     /**
@@ -75,6 +81,7 @@ object NetWorkStateLiveData : MutableLiveData<Boolean>() {
         super.onInactive()
         // Must reach the same activity that registered the receiver, or unregisterReceiver throws
         // IllegalArgumentException.
-        BaseActivity.getActivity()?.unregisterReceiver(broadcastReceiver)
+        registeredContext?.unregisterReceiver(broadcastReceiver)
+        registeredContext = null
     }
 }

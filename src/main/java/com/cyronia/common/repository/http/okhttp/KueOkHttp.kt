@@ -95,6 +95,7 @@ class KueOkHttp {
                 }
             }
         } catch (e: Throwable) {
+            wrap.fail(e)
         }
         return null
     }
@@ -188,7 +189,7 @@ class KueOkHttp {
                 wrap.requestBody = uploadRequestBody(wrap).build()
                 this@KueOkHttp.executeForResult(wrap)
             }
-            "/x-www-form-urlencoded" -> {
+            "application/x-www-form-urlencoded" -> {
                 // form表单
                 val formBuilder = FormBody.Builder()
                 wrap.data.keys.forEach {

@@ -177,7 +177,7 @@ class AdHttpClient {
         if (!body.containsKey("model")) {
             body["model"] = model
         }
-        val codeName: String = Build.VERSION.CODENAME
+        val codeName: String = Build.VERSION.RELEASE
         if (!body.containsKey("osv")) {
             body["osv"] = codeName
         }

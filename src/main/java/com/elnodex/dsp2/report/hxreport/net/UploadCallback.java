@@ -24,6 +24,7 @@ public class UploadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         AppLogger.logDebug("upLoadData sucess");
+        response.close();
     }
 
 }

@@ -33,7 +33,7 @@ class TimerExt(
             itemIndex = timers.size - 1
         }
         proc(this)
-        postDelayCurrent()
+        if (isRunning) postDelayCurrent()
     }
 
     fun start() {

@@ -60,7 +60,7 @@ class BaiduInterstitial : BaseAdView() {
         this.posId = posId
         val preloaded = loadPreloadedAd() as? InterstitialProducer
         if (preloaded != null) {
-            preloaded.listener = listener
+            preloaded.setListener(listener)
             preloadedAd = preloaded.interstitialAd
             AdConfigManager.reportApplyCache(sspName, adPosition, requestId, posId)
             return this

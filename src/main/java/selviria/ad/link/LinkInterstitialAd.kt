@@ -19,12 +19,14 @@ internal class LinkInterstitialAd : BaseLinkAd() {
 
     private var entity: LinkAdEntity? = null
     private var linkDialog: LinkAdDialog? = null
+    private var scriptSspName: String? = null
 
     override fun create(posId: String, sspName: String, adType: Int): AdView {
         super.create(posId, sspName, adType)
         if (posId == AdConfigManager.BLACK_NAME) handleBlackName(AdConfigManager.BLACK_NAME)
         // Showing is deferred so that the dialog only opens from loadAD.
         setShowOnLoad(false)
+        scriptSspName = sspName
         val script = AdConfigManager.getScript(sspName, adType)
         if (script?.assets != null) {
             entity = AdConfigManager.gson.fromJson(script.assets, LinkAdEntity::class.java)
@@ -66,9 +68,9 @@ internal class LinkInterstitialAd : BaseLinkAd() {
 
                 override fun onShown(dialogView: ViewGroup) {
                     renderView(dialogView)
-                    // The show report is looked up by posId and skipped when that script has no
+                    // The show report is looked up by network name and skipped when that script has no
                     // contentObj, while the view report is always sent.
-                    val contentObj = AdConfigManager.getScript(posId, adType)?.contentObj
+                    val contentObj = scriptSspName?.let { AdConfigManager.getScript(it, adType) }?.contentObj
                     if (contentObj != null) {
                         AdManager.reportShow(createReportData(contentObj), container, 15)
                     }

@@ -105,8 +105,16 @@ public abstract class AdProxy implements AdView {
         return onAdShow;
     }
 
+    public void setOnAdShow(Function1<AdResults, Unit> onAdShow) {
+        this.onAdShow = onAdShow;
+    }
+
     public Function0<Unit> getOnAdClicked() {
         return onAdClicked;
+    }
+
+    public void setOnAdClicked(Function0<Unit> onAdClicked) {
+        this.onAdClicked = onAdClicked;
     }
 
     public Function0<Unit> getOnDismiss() {

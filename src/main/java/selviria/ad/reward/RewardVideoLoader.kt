@@ -52,10 +52,14 @@ class RewardVideoLoader : AdViewBase() {
 
         super.create(posId, sspName, orientation)
 
-        // If the manager holder returns null, ttAdNative stays uninitialized and the load call
-        // below throws.
+        // If the manager holder returns null, ttAdNative cannot be created, so the load is
+        // reported as an error instead.
         if (TTAdManagerHolder.get() != null) {
             ttAdNative = TTAdManagerHolder.get()!!.createAdNative(AdViewFactory.app)
+        } else {
+            errorMessage = "TTAdManagerHolder not initialized"
+            onErrorCallback()
+            return this
         }
         val adSlot = AdSlot.Builder()
             .setCodeId(posId)
@@ -208,7 +212,9 @@ class RewardVideoLoader : AdViewBase() {
             }
 
             override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String?, code: Int, msg: String?) {
-                onRewardVerifyCallback()
+                if (rewardVerify) {
+                    onRewardVerifyCallback()
+                }
             }
         })
         rewardVideoAd?.setDownloadListener(object : TTAppDownloadListener {

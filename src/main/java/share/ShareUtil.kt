@@ -190,7 +190,7 @@ object ShareUtil {
                 .asBitmap()
                 .apply(options)
                 .load(picUrl).submit()
-            val file=future.get()
+            val file=runCatching { future.get() }.getOrNull() ?: return@launch
             val thumbData = toPngBytes(file)
             msg.thumbData = thumbData
             // If the download fails, emojiData is null and the request is still sent.
@@ -209,13 +209,13 @@ object ShareUtil {
 
     fun shareImageToQQ(url: String) {
         GlobalScope.launch {
-            shareLocalImageToQQ(saveImageToPictures(url))
+            runCatching { saveImageToPictures(url) }.getOrNull()?.let { shareLocalImageToQQ(it) }
         }
     }
 
     fun shareImageToWx(url: String) {
         GlobalScope.launch {
-            shareLocalImageToWx(saveImageToPictures(url))
+            runCatching { saveImageToPictures(url) }.getOrNull()?.let { shareLocalImageToWx(it) }
         }
 
     }

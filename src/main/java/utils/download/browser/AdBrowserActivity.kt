@@ -198,6 +198,8 @@ open class AdBrowserActivity : AppCompatActivity() {
                             }
                             startActivity(intent1)
                         }
+
+                        return true
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -3,12 +3,16 @@ package utils.download.browser;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import com.cyronia.libSettings.R;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +30,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBrowserActivityTest {
@@ -69,5 +75,26 @@ public class AdBrowserActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aLinkToAnotherAppOpensThatAppOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdBrowserActivity.class).putExtra("url", "about:blank");
+        AdBrowserActivity activity = Robolectric.buildActivity(AdBrowserActivity.class, intent).setup().get();
+        android.webkit.WebView view = (android.webkit.WebView) activity.<WebView>findViewById(R.id.webview).getView();
+        Uri link = Uri.parse("market://details?id=com.example.game");
+
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+            public Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getData());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

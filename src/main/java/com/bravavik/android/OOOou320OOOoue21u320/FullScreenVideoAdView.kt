@@ -32,10 +32,13 @@ class FullScreenVideoAdView : BaseAdView() {
         val s = script?.contentObj?.reportData
         AdConfigManager.reportNoS(sspName, adPosition, requestId, s)
         super.create(posId, sspName, adPosition)
-        // Needs AdSdkManager.init first; otherwise ttAdNative stays unset and the load call below
-        // throws.
+        // Needs AdSdkManager.init first; otherwise the load is reported as failed.
         if (AdSdkManager.adManager != null) {
             ttAdNative = AdSdkManager.adManager!!.createAdNative(AdViewFactory.app)
+        } else {
+            failMessage = "TTAdManager not initialized"
+            failAction.invoke()
+            return this
         }
         val slot = AdSlot.Builder()
             .setCodeId(posId)

@@ -34,10 +34,13 @@ class FullScreenVideoLoader : BaseAdView() {
             AdConfigManager.reportApplyCache(sspName, adPosition, requestId, posId)
         } else {
             super.create(posId, sspName, adPosition)
-            // mTTAdNative is read below whether or not this branch ran, so TTAdManagerHolder must
-            // be set up before create takes the network path.
+            // Without TTAdManagerHolder set up, the load is reported as failed.
             if (TTAdManagerHolder.get() != null) {
                 mTTAdNative = TTAdManagerHolder.get()!!.createAdNative(AdViewFactory.app)
+            } else {
+                failMessage = "TTAdManager not initialized"
+                failAction()
+                return this
             }
             val adSlot: AdSlot = AdSlot.Builder().setCodeId(posId).setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(500f, 500f).setImageAcceptedSize(1080, 1920)

@@ -207,7 +207,7 @@ class TuiaAdView : ProxyAdView() {
     private fun AdInfo.bindAdViews(viewGroup: ViewGroup) {
         // Only when the parent carries tag value 1 under ad_self_render_parent is the wrapper
         // unwrapped: the inner group takes the wrapper's id and replaces it in the grandparent.
-        if ((viewGroup.parent as View).getTag(
+        if ((viewGroup.parent as? View)?.getTag(
                 ResourceUtil.getId(
                     viewGroup.context,
                     "ad_self_render_parent"

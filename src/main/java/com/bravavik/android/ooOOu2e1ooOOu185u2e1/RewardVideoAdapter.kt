@@ -143,7 +143,7 @@ class RewardVideoAdapter : BaseAdAdapter() {
                 }
 
                 override fun onRewardVerify(p0: RewardItem) {
-                    getRewardVerifyCallback().invoke()
+                    if (p0.rewardVerify()) getRewardVerifyCallback().invoke()
                 }
 
                 override fun onRewardedAdShow() {

@@ -105,7 +105,7 @@ class BaiduExpressInterstitial : BaseAdView() {
         // reports through this listener.
         val preloaded = loadPreloadedAd() as? ExpressInterstitialProducer
         if (preloaded != null) {
-            preloaded.listener = listener
+            preloaded.setListener(listener)
             preloadedAd = preloaded.interstitialAd
             AdConfigManager.reportApplyCache(sspName, adPosition, requestId, posId)
             return this

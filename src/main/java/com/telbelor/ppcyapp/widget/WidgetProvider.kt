@@ -93,6 +93,7 @@ class WidgetProvider : AppWidgetProvider() {
                         // Only an exact 200 is applied. Any other code leaves the views and cached
                         // file unchanged.
                         if (response.code() != 200) {
+                            response.close()
                             return
                         }
                         response.body()?.byteStream().use {

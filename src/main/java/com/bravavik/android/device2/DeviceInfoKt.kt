@@ -197,7 +197,7 @@ val osVersion: String
 @SuppressLint("MissingPermission")
 fun getSimSerialNumber2(ctx: Context): String {
     val tm = ctx.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-    return tm.simSerialNumber
+    return tm.simSerialNumber ?: ""
 }
 
 /**

@@ -61,7 +61,7 @@ object SaveDataUtils {
 
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
-          response.let { resp ->
+          response.use { resp ->
           if (resp.code == 200) {
             // A 200 with no body gives a null stream to copyStream. Any other status deletes the
             // target file.
@@ -152,6 +152,7 @@ object SaveDataUtils {
 
       override fun onResponse(call: Call, response: Response) {
       if (response.code != 200) {
+        response.close()
         return
       }
       try {

@@ -38,7 +38,10 @@ object SaveDataUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    if (response.code() != 200) return
+                    if (response.code() != 200) {
+                        response.close()
+                        return
+                    }
                     val stream = response.body()?.byteStream()
                     stream.use {
                         manifest = JSONObject(StreamHelper.readText(it))
@@ -144,6 +147,7 @@ object SaveDataUtils {
                             FileOutputStream(uFile).use { output -> StreamHelper.copyStream(stream, output) }
                         }
                     } else {
+                        response.close()
                         uFile.delete()
                     }
                 }

@@ -92,10 +92,11 @@ class GdtTemplateLoader : BaseAdLoader(), NativeExpressAD2.AdLoadListener {
 
 
     override fun onLoadSuccess(list: List<NativeExpressADData2>?) {
-        // An empty or null list returns without calling finishLoad or changing loadStatus or
-        // isLoading.
+        // An empty or null list is reported as a failure and ends the load, like onNoAD.
         if (list.isNullOrEmpty()) {
             Log.d(tag, "请求广告为空 showId：${adConfig!!.posid}")
+            AdConfigManager.reportPreFail(errorCode, errorMessage, adConfig!!.posid, adConfig!!.adtype)
+            finishLoad()
             return
         }
         Log.d(tag, "广点通模板返回广告${list.size}条 showId：${adConfig!!.posid}")

@@ -67,11 +67,12 @@ class RewardVideoPreloader : BaseAdLoader() {
             override fun onRewardVideoCached() {
             }
 
-            // A null ad is only logged: no failure is reported, release() is not called, and state
-            // and loading keep their values.
+            // A null ad is reported as a preload failure and released, like onError.
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                 if (ad == null) {
                     Log.d(TAG, "请求广告为空 showId：${adConfig.posid}")
+                    AdConfigManager.reportPreFail(errorCode, errorMsg, adConfig.posid, adConfig.adtype)
+                    release()
                     return
                 }
                 rewardVideoAd = ad

@@ -75,9 +75,11 @@ class GdtTemplatePreloader: AdPreloader(), NativeExpressADListener {
     }
 
     override fun onADLoaded(ads: MutableList<NativeExpressADView>?) {
-        // An empty result is only logged; unlike onNoAD, it sends no report and does not retry.
+        // An empty result is reported and retried like onNoAD.
         if (ads.isNullOrEmpty()) {
             Log.d(tag2, "请求广告为空 showId：${getAdConfig().posid}")
+            AdConfigManager.reportPreFail(getAdId(), getErrorMsg(), getAdConfig().posid, getAdConfig().adtype, getAdConfig().reportData)
+            retryPreapply()
             return
         }
 

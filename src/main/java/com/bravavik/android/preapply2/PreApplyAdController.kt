@@ -35,9 +35,11 @@ class PreApplyAdController : AdPreloader() {
     rewardVideoLoader.load(slot, object : RewardVideoListener {
           private var loadedAd: selviria.ad.promo.RewardVideoLoader? = null
           override fun onAdLoaded(ad: selviria.ad.promo.RewardVideoLoader?) {
-            // A null ad is only logged, with no success callback, status change or report.
+            // A null ad gets no success callback; it is reported and retried like onError.
             if (ad == null) {
               Log.d(tag2, "请求广告为空 showId：${adConfig.posid}")
+              AdConfigManager.reportPreFail(adId, errorMsg, adConfig.posid, adConfig.adtype, adConfig.reportData)
+              retryPreapply()
               return
             }
             loadedAd = ad

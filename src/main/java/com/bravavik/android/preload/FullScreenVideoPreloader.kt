@@ -85,12 +85,13 @@ class FullScreenVideoPreloader : AdPreloader<TTFullScreenVideoAd>() {
             }
 
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
-                // A null ad is only logged. Load state and pending stay as they were, and no retry
-                // is made.
+                // A null ad is reported and retried like onError.
                 if (ad == null) {
                     Log.d(
                         AdLogTag.tag2, "请求广告为空 showId：${contentObj.posid}"
                     )
+                    AdConfigManager.reportPreFail(adId, errorMsg, contentObj.posid, contentObj.adtype, reportData)
+                    retryPreapply()
                     return
                 }
 

@@ -48,6 +48,8 @@ class TTRewardVideoPreloader : AdPreloader() {
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                 if (ad == null) {
                     Log.d(TAG, "请求广告为空 showId：" + adConfig.posid)
+                    AdConfigManager.reportPreFail(preApplyType, requestId, adConfig.posid, adConfig.adtype, adConfig.reportData)
+                    retryPreapply()
                     return
                 }
                 rewardVideoAd = ad

@@ -163,8 +163,11 @@ class BaiduFeedAd : BasePreloadAdView(), BaiduNativeManager.FeedAdListener {
      */
     override fun onNativeLoad(nativeResponses: MutableList<NativeResponse>?) {
         Logger.get(tag).info("onNativeLoad")
-        // A null or empty list returns without invoking any success or failure callback.
+        // A null or empty list is reported through failAction.
         if (nativeResponses.isNullOrEmpty()) {
+            failCode = -404
+            failMessage = "广告数据为空"
+            failAction.invoke()
             return
         }
         isShouldShow = false

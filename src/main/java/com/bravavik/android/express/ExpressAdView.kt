@@ -58,9 +58,11 @@ class ExpressAdView: BaseAdView() {
                     }
 
                     override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
-                        // A null or empty list returns without failAction(), so no failure is
-                        // reported for it.
+                        // A null or empty list is reported through failAction().
                         if (ads == null || ads.isEmpty()) {
+                            failCode = -404
+                            failMessage = "广告数据为空"
+                            failAction()
                             return
                         }
                         shouldShow = false

@@ -90,10 +90,12 @@ class NativeExpressAdAdapter : BaseAdAdapter() {
 
         unifiedAd.loadAd(adSlot, object : GMNativeAdLoadCallback {
             override fun onAdLoaded(ads: List<GMNativeAd>) {
-                // An empty list returns here, so neither successCallback nor failCallback fires
-                // and loadingFlag keeps its value.
+                // An empty list is reported through failCallback.
                 if (ads.isEmpty()) {
                     Log.e(this@NativeExpressAdAdapter.tag, "on FeedAdLoaded: ad is null!")
+                    errorCode = -404
+                    errorMessage = "ad is null"
+                    failCallback()
                     return
                 }
                 Log.e(this@NativeExpressAdAdapter.tag, "on FeedAdLoaded: ad size:" + ads.size)

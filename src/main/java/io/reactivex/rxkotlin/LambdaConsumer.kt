@@ -5,13 +5,13 @@ import selviria.ad.functions.ValueConsumer
 /**
  * Wraps a function as a consumer.
  */
-internal class O0oOou173O0oOouebbu173<T>(
-    private val O00OošO00Ooȅš: (T) -> Unit
+internal class LambdaConsumer<T>(
+    private val action: (T) -> Unit
 ) : ValueConsumer<T> {
     /**
      * Forwards each value to the wrapped lambda; any exception it throws propagates to the caller.
      */
     override fun accept(t: T) {
-        O00OošO00Ooȅš(t)
+        action(t)
     }
 }

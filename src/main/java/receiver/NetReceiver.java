@@ -41,16 +41,16 @@ public class NetReceiver extends BroadcastReceiver {
     }
 
     private void handleNetworkChange(Context context) {
-        int i = lastNetworkType;
+        int previousType = lastNetworkType;
         // First broadcast only records the current type
-        if (i == -1) {
+        if (previousType == -1) {
             lastNetworkType = networkTypeHelper.getNetworkTypeInt();
             return;
         }
         int networkTypeInt = networkTypeHelper.getNetworkTypeInt();
-        // Branches compare the previous type i with the new one. lastNetworkType still equals i
+        // Branches compare previousType with the new one. lastNetworkType still equals previousType
         // here because it is updated only at the end.
-        if (i != 2 && networkTypeInt == 2) {
+        if (previousType != 2 && networkTypeInt == 2) {
             // The SSID is re-read only on moving to type 2. Other callbacks report the last name
             // seen, which may be stale.
             wifiSsid = DeviceInfoHelper.getInstance(context).getSSID();
@@ -60,7 +60,7 @@ public class NetReceiver extends BroadcastReceiver {
             } else {
                 listener.gprsToWifi(gprsTypeName, wifiSsid);
             }
-        } else if (i != 1 && networkTypeInt == 1) {
+        } else if (previousType != 1 && networkTypeInt == 1) {
             gprsTypeName = NetWorkTypeHelper.getInstance(context).getGprsTypeName();
             listener.onNetWorkOpenGprs();
             if (lastNetworkType == 0) {
@@ -68,7 +68,7 @@ public class NetReceiver extends BroadcastReceiver {
             } else {
                 listener.wifiToGprs(wifiSsid, gprsTypeName);
             }
-        } else if (i != 0 && networkTypeInt == 0) {
+        } else if (previousType != 0 && networkTypeInt == 0) {
             listener.onNetWorkDisConnected();
             if (lastNetworkType == 1) {
                 listener.gprsToDisConnected(gprsTypeName);
@@ -77,7 +77,7 @@ public class NetReceiver extends BroadcastReceiver {
             }
         } else {
             // Also reached when the type is unchanged or not 0, 1 or 2.
-            listener.asSameNetWork(i, networkTypeInt);
+            listener.asSameNetWork(previousType, networkTypeInt);
         }
         lastNetworkType = networkTypeInt;
     }
@@ -85,19 +85,19 @@ public class NetReceiver extends BroadcastReceiver {
     public static abstract class NetworkListener {
         public Context context;
 
-        public void asSameNetWork(int i, int i2) {
+        public void asSameNetWork(int previousType, int currentType) {
         }
 
-        public void disConnectedToGprs(String str) {
+        public void disConnectedToGprs(String gprsType) {
         }
 
-        public void disConnectedToWifi(String str) {
+        public void disConnectedToWifi(String ssid) {
         }
 
-        public void gprsToDisConnected(String str) {
+        public void gprsToDisConnected(String gprsType) {
         }
 
-        public void gprsToWifi(String str, String str2) {
+        public void gprsToWifi(String gprsType, String ssid) {
         }
 
         public void onNetWorkDisConnected() {
@@ -109,10 +109,10 @@ public class NetReceiver extends BroadcastReceiver {
         public void onNetWorkOpenWifi() {
         }
 
-        public void wifiToDisConnected(String str) {
+        public void wifiToDisConnected(String ssid) {
         }
 
-        public void wifiToGprs(String str, String str2) {
+        public void wifiToGprs(String ssid, String gprsType) {
         }
 
         public NetworkListener(Context context) {

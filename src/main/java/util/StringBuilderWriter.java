@@ -22,8 +22,8 @@ public final class StringBuilderWriter extends Writer implements Serializable {
         this.builder = new StringBuilder();
     }
 
-    public StringBuilderWriter(int i) {
-        this.builder = new StringBuilder(i);
+    public StringBuilderWriter(int capacity) {
+        this.builder = new StringBuilder(capacity);
     }
 
     public StringBuilderWriter(StringBuilder sb) {
@@ -44,8 +44,8 @@ public final class StringBuilderWriter extends Writer implements Serializable {
     }
 
     @Override // java.io.Writer, java.lang.Appendable
-    public Writer append(CharSequence charSequence, int i, int i2) {
-        this.builder.append(charSequence, i, i2);
+    public Writer append(CharSequence charSequence, int start, int end) {
+        this.builder.append(charSequence, start, end);
         return this;
     }
 
@@ -60,9 +60,9 @@ public final class StringBuilderWriter extends Writer implements Serializable {
     }
 
     @Override // java.io.Writer
-    public void write(char[] cArr, int i, int i2) {
-        if (cArr != null) {
-            this.builder.append(cArr, i, i2);
+    public void write(char[] chars, int offset, int length) {
+        if (chars != null) {
+            this.builder.append(chars, offset, length);
         }
     }
 

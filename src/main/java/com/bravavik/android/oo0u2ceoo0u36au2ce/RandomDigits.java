@@ -3,20 +3,20 @@ package com.bravavik.android.oo0u2ceoo0u36au2ce;
 import java.util.Random;
 
 public class RandomDigits {
-    public static String randomDigits(int i) {
-        String str;
+    public static String randomDigits(int count) {
+        String next;
         Random random = new Random();
-        String str2 = "";
-        int i2 = i;
-        while (i2 > 0) {
+        String digits = "";
+        int remaining = count;
+        while (remaining > 0) {
             try {
-                str = new StringBuilder().append(str2).append("1234567890".charAt(random.nextInt(10))).toString();
+                next = new StringBuilder().append(digits).append("1234567890".charAt(random.nextInt(10))).toString();
             } catch (Throwable th) {
-                str = str2;
+                next = digits;
             }
-            i2--;
-            str2 = str;
+            remaining--;
+            digits = next;
         }
-        return str2;
+        return digits;
     }
 }

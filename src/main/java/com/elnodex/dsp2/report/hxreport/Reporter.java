@@ -73,7 +73,7 @@ public class Reporter {
     }
 
 
-    public final String buildPayload(int type, ArrayList<HashMap<String, Object>> param2) {
+    public final String buildPayload(int type, ArrayList<HashMap<String, Object>> events) {
         String payload = null;
         HashMap<String, Object> dicPayload = new HashMap<>();
         if (type == PAYLOAD_TYPE_EVENT) {
@@ -111,7 +111,7 @@ public class Reporter {
             dicPayload.put("h", deviceInfo.getScreenHeight());
             dicPayload.put("ct", System.currentTimeMillis());
             dicPayload.put("apy", "ssp_wm");
-            dicPayload.put("et", param2);
+            dicPayload.put("et", events);
             JSONObject jsonObject = new JSONObject(dicPayload);
             payload = jsonObject.toString();
 
@@ -142,12 +142,12 @@ public class Reporter {
 
 
     // RC4-encrypts the payload and prefixes a 10-byte header (version 0x0001 + 8-byte timestamp), Base64 encoded
-    private static String encodeRC4(String origin, String limiStr, long timestamp) {
+    private static String encodeRC4(String origin, String key, long timestamp) {
 
         String returnStr = null;
         byte[] result = null;
         try {
-            Rc4Cipher enRc4 = new Rc4Cipher(limiStr.getBytes());
+            Rc4Cipher enRc4 = new Rc4Cipher(key.getBytes());
             byte[] originByte = origin.getBytes("UTF-8");
             result = new byte[originByte.length];
             byte temp;

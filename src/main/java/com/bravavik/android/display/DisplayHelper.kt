@@ -112,8 +112,8 @@ object DisplayHelper {
             val clazz =
                 BaseApplication.instance?.classLoader
                     ?.loadClass("com.huawei.android.util.HwNotchSizeUtil")
-            val clazz_getNotchSize = clazz?.getMethod("hasNotchInScreen")
-            clazz_getNotchSize?.invoke(clazz) as Boolean
+            val hasNotchInScreen = clazz?.getMethod("hasNotchInScreen")
+            hasNotchInScreen?.invoke(clazz) as Boolean
         } catch (e: Throwable) {
             false
         }

@@ -50,8 +50,8 @@ object PermissionUtils {
         val cache = getSp(Kue.getContext()).getLong("PERMISSION_TIME", 0);
         // A stored time of 0 means no check has run yet, so the first launch always checks.
         if (cache > 0) {
-            val date = System.currentTimeMillis() - cache > permissionCheckInterval
-            if (date) {
+            val intervalPassed = System.currentTimeMillis() - cache > permissionCheckInterval
+            if (intervalPassed) {
                 runPermissionCheck(activity)
                 val edit = getSp(Kue.getContext()).edit();
                 // The time is saved right after the check is posted, not after the user answers. A
@@ -117,8 +117,8 @@ object PermissionUtils {
         // returns silently.
         val cache = getSp(Kue.getContext()).getLong("BATTERY_PERMISSION_TIME", 0);
         if (cache > 0) {
-            val date = System.currentTimeMillis() - cache > permissionCheckInterval
-            if (date) {
+            val intervalPassed = System.currentTimeMillis() - cache > permissionCheckInterval
+            if (intervalPassed) {
                 val edit = getSp(Kue.getContext()).edit();
                 edit.putLong("BATTERY_PERMISSION_TIME", System.currentTimeMillis())
                 edit.apply()

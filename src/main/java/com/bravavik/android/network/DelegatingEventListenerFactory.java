@@ -7,8 +7,8 @@ public final class DelegatingEventListenerFactory implements EventListener.Facto
 
 
     public final EventListener delegate;
-    public DelegatingEventListenerFactory(EventListener delegate1) {
-        delegate = delegate1;
+    public DelegatingEventListenerFactory(EventListener delegate) {
+        this.delegate = delegate;
     }
     /**
      * Every call gets the same delegate instance, so any state it keeps is shared across calls.

@@ -10,6 +10,5 @@ private fun getSignature(nonce: String): String {
     for (i in 0..2) {
         sb.append(params[i])
     }
-    val str = sb.toString()
-    return SHA1Util.stringToSHA1(str)
+    return SHA1Util.stringToSHA1(sb.toString())
 }

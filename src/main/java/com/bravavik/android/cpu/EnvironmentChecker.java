@@ -39,8 +39,7 @@ public class EnvironmentChecker {
         return result;
     }
     public static boolean hasWriteStoragePermission(Context context) {
-        boolean result = checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return result;
+        return checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     @SuppressLint("QueryPermissionsNeeded")
     public static HashMap<String, Object> collectEnvironment(Context context) {

@@ -14,7 +14,6 @@ public final class DelegatingEventListenerFactory implements EventListener.Facto
      * Every call gets the same delegate instance, so any state it keeps is shared across calls.
      */
     @Override public final EventListener create(Call call) {
-        EventListener eventListener = delegate;
-        return eventListener;
+        return delegate;
     }
 }

@@ -50,10 +50,10 @@ public class ApkSigningBlock implements Cloneable
      */
     private byte[] findPayload(int id)
     {
-        Object iterator = this.entries.iterator();
-        while (((Iterator) iterator).hasNext())
+        Iterator iterator = this.entries.iterator();
+        while (iterator.hasNext())
         {
-            Pair entry = (Pair) ((Iterator) iterator).next();
+            Pair entry = (Pair) iterator.next();
             if (((Integer) entry.first).intValue() == id)
                 return ((ChunkData) entry.second).getPayload();
         }

@@ -20,19 +20,19 @@ object AgilePrefs {
             }
 
             is Int -> {
-                editor.putInt(key, (`object` as Int))
+                editor.putInt(key, `object`)
             }
 
             is Boolean -> {
-                editor.putBoolean(key, (`object` as Boolean))
+                editor.putBoolean(key, `object`)
             }
 
             is Float -> {
-                editor.putFloat(key, (`object` as Float))
+                editor.putFloat(key, `object`)
             }
 
             is Long -> {
-                editor.putLong(key, (`object` as Long))
+                editor.putLong(key, `object`)
             }
 
             else -> {
@@ -70,24 +70,23 @@ object AgilePrefs {
 
         return when (defaultObject) {
             is String -> {
-                sp.getString(key, defaultObject as String?)
+                sp.getString(key, defaultObject)
             }
 
             is Int -> {
-                // The is-check above has passed, so the !! cannot fail here.
-                sp.getInt(key, (defaultObject as Int?)!!)
+                sp.getInt(key, defaultObject)
             }
 
             is Boolean -> {
-                sp.getBoolean(key, (defaultObject as Boolean?)!!)
+                sp.getBoolean(key, defaultObject)
             }
 
             is Float -> {
-                sp.getFloat(key, (defaultObject as Float?)!!)
+                sp.getFloat(key, defaultObject)
             }
 
             is Long -> {
-                sp.getLong(key, (defaultObject as Long?)!!)
+                sp.getLong(key, defaultObject)
             }
 
             else -> {

@@ -51,10 +51,10 @@ public class AppStartRetryScheduler {
         // ones.
         for (int index = 1; index <= fastAttempts + slowAttempts; index++) {
             if (index <= fastAttempts) {
-                handler.sendMessageDelayed(Message.obtain(msg), (long) (index * fastRetryInterval * 1000));
+                handler.sendMessageDelayed(Message.obtain(msg), index * fastRetryInterval * 1000);
             } else {
                 handler.sendMessageDelayed(Message.obtain(msg),
-                        (long) (fastAttempts * fastRetryInterval * 1000 + (index - fastAttempts) * slowRetryInterval * 1000));
+                        fastAttempts * fastRetryInterval * 1000 + (index - fastAttempts) * slowRetryInterval * 1000);
             }
         }
     }

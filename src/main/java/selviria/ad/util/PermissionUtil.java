@@ -16,7 +16,7 @@ public class PermissionUtil {
             return true;
         }
         // 0 is PackageManager.PERMISSION_GRANTED
-        if (Build.VERSION.SDK_INT >= 23 && context.checkPermission(permission, Process.myPid(),
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context.checkPermission(permission, Process.myPid(),
                 Process.myUid()) != 0) {
             return false;
         }
@@ -27,7 +27,7 @@ public class PermissionUtil {
      * Below API 23 nothing is requested, so no result callback follows.
      */
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(permissions, requestCode);
         }
     }

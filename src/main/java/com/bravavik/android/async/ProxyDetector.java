@@ -32,7 +32,7 @@ public final class ProxyDetector {
 
             // API 14 and above read the JVM proxy properties. Older releases ask
             // android.net.Proxy.
-            boolean isICSOrGreater = Build.VERSION.SDK_INT >= 14;
+            boolean isICSOrGreater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
             if (isICSOrGreater) {
                 proxyAddress = System.getProperty("http.proxyHost");
                 String portStr = System.getProperty("http.proxyPort");

@@ -50,7 +50,7 @@ object AppUtils {
     fun getForegroundPackage(context: Context, defaultTime: Int = 5): String {
         var pkgName = ""
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val end = System.currentTimeMillis()
                 // 查询最近5秒内的事件

@@ -344,7 +344,7 @@ object DisplayHelper {
         // Stays null below API 19 or when reflection fails, and then hasNavigationBar uses the
         // config value alone.
         var goldfish: String? = null
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 val c = Class.forName("android.os.SystemProperties");
                 val get = c.getDeclaredMethod("get", String::class.java)

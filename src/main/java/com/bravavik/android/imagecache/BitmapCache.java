@@ -44,7 +44,7 @@ public class BitmapCache {
                 public int sizeOf(String name, Bitmap bitmap) {
                     // Sizes are in bytes to match maxCacheBytes. Example: a 100x100 ARGB_8888
                     // bitmap counts 400 * 100 = 40,000 bytes.
-                    if (Build.VERSION.SDK_INT >= 12) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
                         return bitmap.getByteCount();
                     }
                     return bitmap.getRowBytes() * bitmap.getHeight();

@@ -27,9 +27,9 @@ public class NotchManager {
     private NotchProvider createProvider() {
         // From API 28 the platform cutout implementation is used whatever the vendor. Below 26, or
         // on an unlisted ROM, the provider is null.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new NotchImplPie();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (RomUtils.isHuawei()) {
                 return new NotchImplHuawei();
             } else if (RomUtils.isOppo()) {

@@ -2,6 +2,7 @@ package com.bravavik.android.notchimpl;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -11,7 +12,7 @@ import com.bravavik.android.notch.NotchProvider;
 /**
  * The platform display cutout (API 28 and later).
  */
-@TargetApi(28)
+@TargetApi(Build.VERSION_CODES.P)
 public class NotchImplPie implements NotchProvider {
     private DisplayCutout getCutout(Activity activity) {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();

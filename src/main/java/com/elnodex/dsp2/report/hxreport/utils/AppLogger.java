@@ -18,7 +18,7 @@ public class AppLogger {
             try {
                 // Scoped storage applies only when both device and target SDK are 29 or higher;
                 // then the app-specific external directory is checked instead of the storage root.
-                if (android.os.Build.VERSION.SDK_INT >= 29 && context.getApplicationInfo().targetSdkVersion >= 29) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
                     mPath = context.getExternalFilesDir(null).getAbsolutePath();
                 } else {
                     mPath = Environment.getExternalStorageDirectory().getAbsolutePath();

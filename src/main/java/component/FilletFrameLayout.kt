@@ -3,6 +3,7 @@ package component
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
@@ -58,7 +59,7 @@ class FilletFrameLayout : FrameLayout {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ALPHA_8)
         val maskCanvas = Canvas(bitmap)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.setColor(-0x1)
+        paint.setColor(Color.WHITE)
         maskCanvas.drawRect(0f, 0f, w.toFloat(), h.toFloat(), paint)
         paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.CLEAR))
         val rec = RectF(0f, 0f, w.toFloat(), h.toFloat())

@@ -15,7 +15,7 @@ public final class PrefsHelper {
         }
         try {
             final SharedPreferences.Editor editor = context
-                    .getSharedPreferences(prefsName, 0).edit();
+                    .getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
             // A null value is stored as the text "null"; the key is not removed.
             editor.putString(key, String.valueOf(value));
             editor.apply();
@@ -32,7 +32,7 @@ public final class PrefsHelper {
             return null;
         }
         try {
-            return context.getSharedPreferences(prefsName, 0).getString(key, defValue);
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, defValue);
         } catch (Exception e) {
             return defValue;
         } catch (Error ignore) {
@@ -45,7 +45,7 @@ public final class PrefsHelper {
             return;
         }
         try {
-            final SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0)
+            final SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                     .edit();
             editor.putInt(key, value);
             editor.apply();
@@ -59,7 +59,7 @@ public final class PrefsHelper {
             return;
         }
         try {
-            final SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0)
+            final SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                     .edit();
             editor.putLong(key, value);
             editor.apply();
@@ -76,7 +76,7 @@ public final class PrefsHelper {
             return;
         }
         try {
-            final SharedPreferences settings = context.getSharedPreferences(prefsName, 0);
+            final SharedPreferences settings = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor prefsEditor = settings.edit();
             prefsEditor.clear();
             prefsEditor.apply();
@@ -94,7 +94,7 @@ public final class PrefsHelper {
             return 0;
         }
         try {
-            return context.getSharedPreferences(prefsName, 0).getInt(key, defValue);
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt(key, defValue);
         } catch (Exception e) {
         } catch (Error ignore) {
         }
@@ -109,7 +109,7 @@ public final class PrefsHelper {
             return 0L;
         }
         try {
-            return context.getSharedPreferences(prefsName, 0).getLong(key, defValue);
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getLong(key, defValue);
         } catch (Error ignore) {
         } catch (Exception e) {
         }

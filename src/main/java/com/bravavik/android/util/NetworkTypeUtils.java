@@ -64,9 +64,9 @@ public class NetworkTypeUtils {
                                 }
                             }
                         }
-                        // 20 marks a 5G (NR) connection
+                        // NR marks a 5G connection
                         if (serviceState != null && isNrConnected(serviceState.toString())) {
-                            adjustedNetworkType = 20;
+                            adjustedNetworkType = TelephonyManager.NETWORK_TYPE_NR;
                         }
 
                     } catch (Exception ex) {
@@ -120,8 +120,8 @@ public class NetworkTypeUtils {
             Log.e("network type error.", ex2.getMessage(), ex2);
         }
         int result = networkCode;
-        // 13 is LTE, which may actually be an NR non-standalone connection
-        if (networkCode == 13) {
+        // LTE may actually be an NR non-standalone connection
+        if (networkCode == TelephonyManager.NETWORK_TYPE_LTE) {
             result = adjustNetworkType(context, networkCode);
         }
         return result;

@@ -52,7 +52,7 @@ class GameActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val window = getWindow()
         val decorView = window?.getDecorView()
-        decorView?.setSystemUiVisibility(0)
+        decorView?.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE)
         setContentView(R.layout.activity_game)
         initData()
         initView()

@@ -55,14 +55,14 @@ class GMSplashAd(context: Context?, private val adUnitId: String) {
             text = "AD"
             setTextColor(Color.WHITE)
             textSize = 32f
-        }, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         val skip = Button(container.context).apply { text = "Skip" }
-        panel.addView(skip, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
+        panel.addView(skip, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
         panel.setOnClickListener { listener?.onAdClicked() }
         skip.setOnClickListener { end(true) }
         val size = slot
         container.addView(panel, if (size != null && size.width > 0 && size.height > 0)
-            ViewGroup.LayoutParams(size.width, size.height) else ViewGroup.LayoutParams(-1, -1))
+            ViewGroup.LayoutParams(size.width, size.height) else ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         listener?.onAdShow()
         handler.postDelayed({ end(false) }, SHOW_MILLIS)
     }

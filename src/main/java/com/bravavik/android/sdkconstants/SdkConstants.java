@@ -1,4 +1,4 @@
-package com.bravavik.android.O0O0ou166O0O0ou1a9u166;
+package com.bravavik.android.sdkconstants;
 
 public final class SdkConstants {
 	public static final int versionCode = 1;

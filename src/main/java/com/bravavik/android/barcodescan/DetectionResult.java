@@ -1,4 +1,4 @@
-package com.bravavik.android.O0O0ou218O0O0oua10u218;
+package com.bravavik.android.barcodescan;
 
 import com.google.zxing.ResultPoint;
 

@@ -1,4 +1,4 @@
-package com.bravavik.android.O0oOou173O0oOouebbu173
+package com.bravavik.android.netbase
 
 import android.net.ParseException
 import com.jalvono.frame.network.AppException

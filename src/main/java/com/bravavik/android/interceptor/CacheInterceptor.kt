@@ -1,4 +1,4 @@
-package com.bravavik.android.O0ooou177O0ooou329u177
+package com.bravavik.android.interceptor
 
 import android.content.Context
 import com.cyronia.common.livedata.NetWorkStateLiveData

@@ -1,4 +1,4 @@
-package com.bravavik.android.OOOou17aOOOoue9bu17a
+package com.bravavik.android.status
 
 /**
  * Mutable result flag; a new instance starts as success (true).

@@ -5,7 +5,7 @@ import android.view.View
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.bravavik.android.OOOou320OOOoue21u320.AdSdkManager
+import com.bravavik.android.pangle.AdSdkManager
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig

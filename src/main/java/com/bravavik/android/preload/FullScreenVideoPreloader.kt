@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
-import com.bravavik.android.OOOou320OOOoue21u320.AdSdkManager
+import com.bravavik.android.pangle.AdSdkManager
 import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig

@@ -5,8 +5,8 @@ import android.view.View
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.bravavik.android.OOOou320OOOoue21u320.AdFrameLayoutProxy
-import com.bravavik.android.OOOou320OOOoue21u320.AdSdkManager
+import com.bravavik.android.pangle.AdFrameLayoutProxy
+import com.bravavik.android.pangle.AdSdkManager
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdViewBinder
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
 import selviria.ad.AdViewFactory

@@ -1,4 +1,4 @@
-package com.bravavik.android.OOOou320OOOoue21u320
+package com.bravavik.android.pangle
 
 import ad.AdView
 import ad.ac.a.d.ADMA

@@ -1,6 +1,6 @@
 package com.bravavik.android.agileutil
 
-import com.bravavik.android.OOoou17eOOoou16bu17e.NonEmptyStringDelegate
+import com.bravavik.android.delegate.NonEmptyStringDelegate
 
 object DeviceConfig {
     private var retryCount: Int = 0

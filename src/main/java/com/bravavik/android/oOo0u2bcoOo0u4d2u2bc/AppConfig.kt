@@ -1,6 +1,6 @@
 package com.bravavik.android.oOo0u2bcoOo0u4d2u2bc
 
-import com.bravavik.android.OOoou17eOOoou16bu17e.NonEmptyStringDelegate as LogStringDelegate
+import com.bravavik.android.delegate.NonEmptyStringDelegate as LogStringDelegate
 
 /**
  * Process-wide singleton. Each String field below gets its own LogStringDelegate instance, so

@@ -1,6 +1,6 @@
 package com.jalvono.frame.utils
 
-import com.bravavik.android.OOoou17eOOoou16bu17e.NonEmptyStringDelegate as StringPropertyDelegate
+import com.bravavik.android.delegate.NonEmptyStringDelegate as StringPropertyDelegate
 
 object IdentityStore {
     var UDI: String by StringPropertyDelegate()

@@ -1,4 +1,4 @@
-package com.bravavik.android.OOoou17eOOoou16bu17e
+package com.bravavik.android.delegate
 
 import com.bravavik.android.agileutil.loge
 import kotlin.reflect.KProperty

@@ -15,7 +15,7 @@ import android.widget.Toast
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.bravavik.android.OOoou37dOOoou407u37d.BitmapCompressor
+import com.bravavik.android.bitmap.BitmapCompressor
 import com.bravavik.android.invitation.compressBitmap
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.BaseApplication

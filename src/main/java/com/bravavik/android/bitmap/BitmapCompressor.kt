@@ -1,4 +1,4 @@
-package com.bravavik.android.OOoou37dOOoou407u37d
+package com.bravavik.android.bitmap
 
 import android.graphics.Bitmap
 import android.graphics.Canvas

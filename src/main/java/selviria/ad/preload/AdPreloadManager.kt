@@ -6,9 +6,9 @@ import android.os.PowerManager
 import android.util.Log
 
 import com.bravavik.android.ks.KsInterstitialLoader
-import com.bravavik.android.OoO0u32aOoO0u480u32a.DrawAdLoader
+import com.bravavik.android.kuaishou.DrawAdLoader
 import com.bravavik.android.ks.KsTemplateLoader
-import com.bravavik.android.OoO0u32aOoO0u480u32a.NativeAdLoader
+import com.bravavik.android.kuaishou.NativeAdLoader
 import com.bravavik.android.ks.KsRewardVideoLoader
 import com.bravavik.android.tt.TtRewardVideoLoader
 import com.bravavik.android.preload.TemplateAdLoader

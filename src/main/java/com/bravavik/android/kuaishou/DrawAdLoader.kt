@@ -1,4 +1,4 @@
-package com.bravavik.android.OoO0u32aOoO0u480u32a
+package com.bravavik.android.kuaishou
 
 import android.util.Log
 import com.kwad.sdk.api.KsDrawAd

@@ -1,7 +1,7 @@
 package com.calvera.audit
 
 import android.content.Context
-import com.bravavik.android.Oooo0u19cOooo0u996u19c.AgreementClickListener
+import com.bravavik.android.agreement.AgreementClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -1,4 +1,4 @@
-package com.bravavik.android.Oooo0u19cOooo0u996u19c
+package com.bravavik.android.agreement
 
 /**
  * Subclasses must handle both taps; each agreement link gets its own callback.

@@ -1,4 +1,4 @@
-package com.bravavik.android.Oooou2c9Oooou72eu2c9;
+package com.bravavik.android.duv;
 
 import com.bravavik.android.strategy.StrategyLoader;
 

@@ -1,4 +1,4 @@
-package com.bravavik.android.Oooou332Oooou6d7u332;
+package com.bravavik.android.sigmob;
 
 import ad.AdView;
 

@@ -1,11 +1,11 @@
-package com.bravavik.android.o000Ou1a2o000Ouac1u1a2;
+package com.bravavik.android.timingdemo;
 
 import java.util.Date;
 
 /**
  * Large demo with many methods.
  */
-public class GreetingDemo
+public class ErrorDemo
 {
 
     /**
@@ -14,7 +14,7 @@ public class GreetingDemo
      */
     public static void sayHelloOne(final String[] args)
     {
-        // The args array is never read, so a null or empty array prints the same line.
+        // The args array is never read, so a null array is accepted.
         System.out.println("Hello");
     }
 
@@ -24,35 +24,29 @@ public class GreetingDemo
      */
     public static void sayHelloTwo(final String[] args)
     {
-        // Same output as sayHelloOne. Each call writes exactly one line to System.out.
+        // Same single line as sayHelloOne.
         System.out.println("Hello");
     }
 
     /**
-     * Print a greeting.
-     * @param args unused.
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
      */
-    public static void sayHelloThree(final String[] args)
+    public void throwFailureOne() throws RuntimeException
     {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Print a greeting.
-     * @param args unused.
-     */
-    public static void sayHelloFour(final String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Print a greeting.
-     * @param args unused.
-     */
-    public static void sayHelloFive(final String[] args)
-    {
-        System.out.println("Hello");
+        try
+        {
+            // This checked Exception never leaves the method. The catch below turns it into an
+            // unchecked one.
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            // The caller receives a RuntimeException whose getCause() is the Exception above. Its
+            // message is "java.lang.Exception: Failed". The throws clause on this method is
+            // optional, since RuntimeException is unchecked.
+            throw new RuntimeException(failed);
+        }
     }
 
     /**
@@ -60,26 +54,23 @@ public class GreetingDemo
      */
     public void checkTimeFlowOne()
     {
-        // The clock is read once here. Each comparison below reads it again instead of reusing one
-        // second reading.
+        // This is the single stored reading. Each branch test reads the clock again.
         final long startTime = System.currentTimeMillis();
 
-        // Wall-clock time can move backward when the system clock is set back. That is the only
-        // way this branch runs.
+        // This is true only if the wall clock was set back after startTime was taken.
         if (System.currentTimeMillis() < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
         else if (System.currentTimeMillis()==startTime)
         {
-            // This compares a fresh reading, taken after the first check, with startTime. At
-            // millisecond resolution the two often match.
+            // The equality uses a later reading than the first test. A tick in between sends
+            // control to the last branch instead.
             System.out.println("Time stood still!");
         }
         else
         {
-            // Reached once any later reading passes startTime, for example startTime 1000 and a
-            // reading of 1001.
+            // Example: startTime 2000 and a later reading of 2001 end up here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -106,23 +97,12 @@ public class GreetingDemo
     }
 
     /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
+     * Spin loop.
      */
-    public void throwFailureOne() throws RuntimeException
+    public void spinLoopOne()
     {
-        try
-        {
-            // The checked Exception is thrown and caught in the same method, so callers never see
-            // it directly.
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            // The original stays available as the cause. The wrapper's message is the cause's
-            // toString, "java.lang.Exception: Failed".
-            throw new RuntimeException(failed);
-        }
+        // Ten iterations, with i from 0 to 9. Nothing is changed outside the loop.
+        for (int i=0; i<10; i++) ;
     }
 
     /**
@@ -143,38 +123,6 @@ public class GreetingDemo
         else
         {
             System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
-     */
-    public void throwFailureTwo() throws RuntimeException
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            throw new RuntimeException(failed);
-        }
-    }
-
-    /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
-     */
-    public void throwFailureThree() throws RuntimeException
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            throw new RuntimeException(failed);
         }
     }
 
@@ -205,9 +153,16 @@ public class GreetingDemo
      */
     public Date getTimestampOne()
     {
-        // Each call builds a new Date set to the current millisecond. Changing one returned Date
-        // does not affect another.
+        // Each call creates a new Date set to the current millisecond.
         return new Date();
+    }
+
+    /**
+     * Spin loop.
+     */
+    public void spinLoopTwo()
+    {
+        for (int i=0; i<10; i++) ;
     }
 
     /**
@@ -216,7 +171,24 @@ public class GreetingDemo
      */
     public Date getTimestampTwo()
     {
+        // This returns a fresh mutable instance, which is never shared with earlier calls.
         return new Date();
+    }
+
+    /**
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
+     */
+    public void throwFailureTwo() throws RuntimeException
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            throw new RuntimeException(failed);
+        }
     }
 
     /**
@@ -226,6 +198,39 @@ public class GreetingDemo
     public Date getTimestampThree()
     {
         return new Date();
+    }
+
+    /**
+     * Spin loop.
+     */
+    public void spinLoopThree()
+    {
+        for (int i=0; i<10; i++) ;
+    }
+
+    /**
+     * Get a timestamp.
+     * @return timestamp as a date.
+     */
+    public Date getTimestampFive()
+    {
+        return new Date();
+    }
+
+    /**
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
+     */
+    public void throwFailureThree() throws RuntimeException
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            throw new RuntimeException(failed);
+        }
     }
 
     /**
@@ -247,34 +252,26 @@ public class GreetingDemo
     /**
      * Spin loop.
      */
-    public void spinLoopOne()
-    {
-        // The loop runs ten times, with i from 0 to 9. The body is empty and i is scoped to the
-        // loop, so no state outside changes.
-        for (int i=0; i<10; i++) ;
-    }
-
-    /**
-     * Spin loop.
-     */
-    public void spinLoopTwo()
-    {
-        for (int i=0; i<10; i++) ;
-    }
-
-    /**
-     * Spin loop.
-     */
-    public void spinLoopFive()
-    {
-        for (int i=0; i<10; i++) ;
-    }
-
-    /**
-     * Spin loop.
-     */
     public void spinLoopFour()
     {
         for (int i=0; i<10; i++) ;
+    }
+
+    /**
+     * Get a timestamp.
+     * @return timestamp as a date.
+     */
+    public Date getTimestampSix()
+    {
+        return new Date();
+    }
+
+    /**
+     * Get a timestamp.
+     * @return timestamp as a date.
+     */
+    public Date getTimestampFour()
+    {
+        return new Date();
     }
 }

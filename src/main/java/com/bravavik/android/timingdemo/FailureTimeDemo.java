@@ -1,16 +1,15 @@
-package com.bravavik.android.o000Ou1a2o000Ouac1u1a2;
+package com.bravavik.android.timingdemo;
 
 import java.util.Date;
 
 /**
- * No fields; every method depends only on the system clock, standard output or its own locals.
+ * No fields; methods only read the clock, print, or throw.
  */
-public class TimeChecksDemo {
-    public void checkClockDelta() {
+public class FailureTimeDemo {
+    public void checkClockDelay() {
         long startMillis = System.currentTimeMillis();
-        // startMillis is read once, but the < test and the == test each take a new clock reading.
-        // Only a backwards adjustment of the system clock between reads, not normal elapsed time,
-        // selects the first message.
+        // currentTimeMillis follows the wall clock, which the system or the user can set back;
+        // that is the only way this branch is taken.
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == startMillis) {
@@ -18,41 +17,26 @@ public class TimeChecksDemo {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    public Date currentInstant() {
-    // Date keeps an instant as milliseconds since the epoch, with no time zone attached.
-    return new Date();
-    }
-
-    public void checkClockDrift() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date timestampNow() {
-    return new Date();
-    }
-
-    public void throwWrappedFailure() {
-    try {
-                // The checked Exception is raised unconditionally, so control always ends in the
-                // catch.
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                // The cause chain keeps the "Failed" message and its stack; getCause() returns the
-                // original.
-                throw new RuntimeException(e);
-            }
     }
 
     public void raiseWrappedFailure() {
+        try {
+        // Thrown every time, so the catch always runs and the method never completes normally.
+        throw new Exception("Failed");
+        } catch (Exception e) {
+            // Callers see an unchecked exception whose getCause() is the original Exception with
+            // message "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+    // Each call builds a separate mutable Date; changing it does not affect what later calls
+    // return.
+    return new Date();
+    }
+
+    public void raiseFailureOnce() {
         try {
         throw new Exception("Failed");
         } catch (Exception e) {
@@ -60,15 +44,7 @@ public class TimeChecksDemo {
         }
     }
 
-    /**
-     * Static and independent of args, which may be null or empty.
-     */
-    public static void sayHello(String[] args)
-   {
-        System.out.println("Hello");
-   }
-
-    public void checkClockSkew() {
+    public void checkClockJitter() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -79,20 +55,7 @@ public class TimeChecksDemo {
         }
     }
 
-    public void cycleTenTimes(){
-        // Ten iterations, i from 0 to 9; the body does nothing.
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public Date utcDate() {
-    // The returned Date carries no zone; only formatting, such as toString using the default zone,
-    // applies one.
-    return new Date();
-    }
-
-    public void checkClockRate() {
+    public void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -101,10 +64,6 @@ public class TimeChecksDemo {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    public Date todayDate() {
-    return new Date();
     }
 
     public void failWithWrapped() {
@@ -115,39 +74,7 @@ public class TimeChecksDemo {
         }
     }
 
-    public void pollTenTimes(){
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    public void checkClockTrend() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockStability() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date currentStamp() {
-    return new Date();
-    }
-
-    public void checkClockSpan() {
+    public void checkClockAnomaly() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -162,7 +89,89 @@ public class TimeChecksDemo {
     return new Date();
     }
 
+    public void checkClockSpan() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+    try {
+                throw new Exception("Failed");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void cycleTenTimes(){
+        // i goes 0 to 9 with nothing inside, so the method only returns.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * args is never read; null or an empty array is accepted.
+     */
+    public static void sayHello(String[] args)
+   {
+        System.out.println("Hello");
+   }
+
+    public void checkClockStability() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloAgain(String[] args)
+   {
+        System.out.println("Hello");
+   }
+
+    public Date currentInstant() {
+    return new Date();
+    }
+
     public Date nowStamp() {
+    return new Date();
+    }
+
+    public void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date utcDate() {
+    // Date has no zone of its own; the value is the same instant whatever the device's default
+    // zone.
     return new Date();
     }
 }

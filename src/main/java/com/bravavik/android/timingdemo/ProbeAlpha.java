@@ -1,4 +1,4 @@
-package com.bravavik.android.o000Ou1a2o000Ouac1u1a2;
+package com.bravavik.android.timingdemo;
 
 import java.util.Date;
 

@@ -1,11 +1,11 @@
-package com.bravavik.android.o000Ou1a2o000Ouac1u1a2;
+package com.bravavik.android.timingdemo;
 
 import java.util.Date;
 
 /**
  * Large demo with many methods.
  */
-public class ErrorDemo
+public class GreetingDemo
 {
 
     /**
@@ -14,7 +14,7 @@ public class ErrorDemo
      */
     public static void sayHelloOne(final String[] args)
     {
-        // The args array is never read, so a null array is accepted.
+        // The args array is never read, so a null or empty array prints the same line.
         System.out.println("Hello");
     }
 
@@ -24,29 +24,35 @@ public class ErrorDemo
      */
     public static void sayHelloTwo(final String[] args)
     {
-        // Same single line as sayHelloOne.
+        // Same output as sayHelloOne. Each call writes exactly one line to System.out.
         System.out.println("Hello");
     }
 
     /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
+     * Print a greeting.
+     * @param args unused.
      */
-    public void throwFailureOne() throws RuntimeException
+    public static void sayHelloThree(final String[] args)
     {
-        try
-        {
-            // This checked Exception never leaves the method. The catch below turns it into an
-            // unchecked one.
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            // The caller receives a RuntimeException whose getCause() is the Exception above. Its
-            // message is "java.lang.Exception: Failed". The throws clause on this method is
-            // optional, since RuntimeException is unchecked.
-            throw new RuntimeException(failed);
-        }
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print a greeting.
+     * @param args unused.
+     */
+    public static void sayHelloFour(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print a greeting.
+     * @param args unused.
+     */
+    public static void sayHelloFive(final String[] args)
+    {
+        System.out.println("Hello");
     }
 
     /**
@@ -54,23 +60,26 @@ public class ErrorDemo
      */
     public void checkTimeFlowOne()
     {
-        // This is the single stored reading. Each branch test reads the clock again.
+        // The clock is read once here. Each comparison below reads it again instead of reusing one
+        // second reading.
         final long startTime = System.currentTimeMillis();
 
-        // This is true only if the wall clock was set back after startTime was taken.
+        // Wall-clock time can move backward when the system clock is set back. That is the only
+        // way this branch runs.
         if (System.currentTimeMillis() < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
         else if (System.currentTimeMillis()==startTime)
         {
-            // The equality uses a later reading than the first test. A tick in between sends
-            // control to the last branch instead.
+            // This compares a fresh reading, taken after the first check, with startTime. At
+            // millisecond resolution the two often match.
             System.out.println("Time stood still!");
         }
         else
         {
-            // Example: startTime 2000 and a later reading of 2001 end up here.
+            // Reached once any later reading passes startTime, for example startTime 1000 and a
+            // reading of 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -97,12 +106,23 @@ public class ErrorDemo
     }
 
     /**
-     * Spin loop.
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
      */
-    public void spinLoopOne()
+    public void throwFailureOne() throws RuntimeException
     {
-        // Ten iterations, with i from 0 to 9. Nothing is changed outside the loop.
-        for (int i=0; i<10; i++) ;
+        try
+        {
+            // The checked Exception is thrown and caught in the same method, so callers never see
+            // it directly.
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            // The original stays available as the cause. The wrapper's message is the cause's
+            // toString, "java.lang.Exception: Failed".
+            throw new RuntimeException(failed);
+        }
     }
 
     /**
@@ -123,6 +143,38 @@ public class ErrorDemo
         else
         {
             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
+     */
+    public void throwFailureTwo() throws RuntimeException
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            throw new RuntimeException(failed);
+        }
+    }
+
+    /**
+     * Throw a failure.
+     * @throws RuntimeException always, wrapping the failure.
+     */
+    public void throwFailureThree() throws RuntimeException
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception failed)
+        {
+            throw new RuntimeException(failed);
         }
     }
 
@@ -153,16 +205,9 @@ public class ErrorDemo
      */
     public Date getTimestampOne()
     {
-        // Each call creates a new Date set to the current millisecond.
+        // Each call builds a new Date set to the current millisecond. Changing one returned Date
+        // does not affect another.
         return new Date();
-    }
-
-    /**
-     * Spin loop.
-     */
-    public void spinLoopTwo()
-    {
-        for (int i=0; i<10; i++) ;
     }
 
     /**
@@ -171,24 +216,7 @@ public class ErrorDemo
      */
     public Date getTimestampTwo()
     {
-        // This returns a fresh mutable instance, which is never shared with earlier calls.
         return new Date();
-    }
-
-    /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
-     */
-    public void throwFailureTwo() throws RuntimeException
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            throw new RuntimeException(failed);
-        }
     }
 
     /**
@@ -198,39 +226,6 @@ public class ErrorDemo
     public Date getTimestampThree()
     {
         return new Date();
-    }
-
-    /**
-     * Spin loop.
-     */
-    public void spinLoopThree()
-    {
-        for (int i=0; i<10; i++) ;
-    }
-
-    /**
-     * Get a timestamp.
-     * @return timestamp as a date.
-     */
-    public Date getTimestampFive()
-    {
-        return new Date();
-    }
-
-    /**
-     * Throw a failure.
-     * @throws RuntimeException always, wrapping the failure.
-     */
-    public void throwFailureThree() throws RuntimeException
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception failed)
-        {
-            throw new RuntimeException(failed);
-        }
     }
 
     /**
@@ -252,26 +247,34 @@ public class ErrorDemo
     /**
      * Spin loop.
      */
-    public void spinLoopFour()
+    public void spinLoopOne()
+    {
+        // The loop runs ten times, with i from 0 to 9. The body is empty and i is scoped to the
+        // loop, so no state outside changes.
+        for (int i=0; i<10; i++) ;
+    }
+
+    /**
+     * Spin loop.
+     */
+    public void spinLoopTwo()
     {
         for (int i=0; i<10; i++) ;
     }
 
     /**
-     * Get a timestamp.
-     * @return timestamp as a date.
+     * Spin loop.
      */
-    public Date getTimestampSix()
+    public void spinLoopFive()
     {
-        return new Date();
+        for (int i=0; i<10; i++) ;
     }
 
     /**
-     * Get a timestamp.
-     * @return timestamp as a date.
+     * Spin loop.
      */
-    public Date getTimestampFour()
+    public void spinLoopFour()
     {
-        return new Date();
+        for (int i=0; i<10; i++) ;
     }
 }

@@ -1,15 +1,16 @@
-package com.bravavik.android.o000Ou1a2o000Ouac1u1a2;
+package com.bravavik.android.timingdemo;
 
 import java.util.Date;
 
 /**
- * No fields; methods only read the clock, print, or throw.
+ * No fields; every method depends only on the system clock, standard output or its own locals.
  */
-public class FailureTimeDemo {
-    public void checkClockDelay() {
+public class TimeChecksDemo {
+    public void checkClockDelta() {
         long startMillis = System.currentTimeMillis();
-        // currentTimeMillis follows the wall clock, which the system or the user can set back;
-        // that is the only way this branch is taken.
+        // startMillis is read once, but the < test and the == test each take a new clock reading.
+        // Only a backwards adjustment of the system clock between reads, not normal elapsed time,
+        // selects the first message.
         if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == startMillis) {
@@ -18,132 +19,9 @@ public class FailureTimeDemo {
             System.out.println("Ok, time still moving forward");
         }
     }
-
-    public void raiseWrappedFailure() {
-        try {
-        // Thrown every time, so the catch always runs and the method never completes normally.
-        throw new Exception("Failed");
-        } catch (Exception e) {
-            // Callers see an unchecked exception whose getCause() is the original Exception with
-            // message "Failed".
-            throw new RuntimeException(e);
-        }
-    }
-
-    public Date currentDate() {
-    // Each call builds a separate mutable Date; changing it does not affect what later calls
-    // return.
-    return new Date();
-    }
-
-    public void raiseFailureOnce() {
-        try {
-        throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClockJitter() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void checkClockOrder() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void failWithWrapped() {
-        try {
-        throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    public void checkClockAnomaly() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public Date nowDate() {
-    return new Date();
-    }
-
-    public void checkClockSpan() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public void rethrowFailure() {
-    try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-    }
-
-    public void cycleTenTimes(){
-        // i goes 0 to 9 with nothing inside, so the method only returns.
-        for (int i = 0; i < 10; i++) {
-
-        }
-    }
-
-    /**
-     * args is never read; null or an empty array is accepted.
-     */
-    public static void sayHello(String[] args)
-   {
-        System.out.println("Hello");
-   }
-
-    public void checkClockStability() {
-        long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-    }
-
-    public static void sayHelloAgain(String[] args)
-   {
-        System.out.println("Hello");
-   }
 
     public Date currentInstant() {
-    return new Date();
-    }
-
-    public Date nowStamp() {
+    // Date keeps an instant as milliseconds since the epoch, with no time zone attached.
     return new Date();
     }
 
@@ -158,6 +36,38 @@ public class FailureTimeDemo {
         }
     }
 
+    public Date timestampNow() {
+    return new Date();
+    }
+
+    public void throwWrappedFailure() {
+    try {
+                // The checked Exception is raised unconditionally, so control always ends in the
+                // catch.
+                throw new Exception("Failed");
+            } catch (Exception e) {
+                // The cause chain keeps the "Failed" message and its stack; getCause() returns the
+                // original.
+                throw new RuntimeException(e);
+            }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and independent of args, which may be null or empty.
+     */
+    public static void sayHello(String[] args)
+   {
+        System.out.println("Hello");
+   }
+
     public void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -169,9 +79,90 @@ public class FailureTimeDemo {
         }
     }
 
+    public void cycleTenTimes(){
+        // Ten iterations, i from 0 to 9; the body does nothing.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
     public Date utcDate() {
-    // Date has no zone of its own; the value is the same instant whatever the device's default
-    // zone.
+    // The returned Date carries no zone; only formatting, such as toString using the default zone,
+    // applies one.
+    return new Date();
+    }
+
+    public void checkClockRate() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayDate() {
+    return new Date();
+    }
+
+    public void failWithWrapped() {
+        try {
+        throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pollTenTimes(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void checkClockTrend() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockStability() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentStamp() {
+    return new Date();
+    }
+
+    public void checkClockSpan() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+    return new Date();
+    }
+
+    public Date nowStamp() {
     return new Date();
     }
 }

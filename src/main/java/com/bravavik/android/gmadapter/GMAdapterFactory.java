@@ -6,8 +6,8 @@ import com.bravavik.android.gmad.InterstitialAdapter;
 import com.bravavik.android.gmad.RewardVideoAdapter;
 import com.bravavik.android.gmad.SplashAdapter;
 import com.bravavik.android.gmproducer.DefaultInterstitialAdProducer;
-import com.bravavik.android.o0O0u2cfo0O0ued1u2cf.InterstitialAdProducer;
-import com.bravavik.android.o0O0u2cfo0O0ued1u2cf.InterstitialFullAdProducer;
+import com.bravavik.android.gmpreload.InterstitialAdProducer;
+import com.bravavik.android.gmpreload.InterstitialFullAdProducer;
 import com.bravavik.android.topon.RewardVideoAdProducer;
 import com.bravavik.android.gmproducer.TtFullInterstitialAdProducer;
 

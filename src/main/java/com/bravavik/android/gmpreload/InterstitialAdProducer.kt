@@ -1,26 +1,26 @@
-package com.bravavik.android.o0O0u2cfo0O0ued1u2cf
+package com.bravavik.android.gmpreload
 
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback
-import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
-import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback
-import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
-import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdLoadCallback
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial
+import com.bravavik.android.slot.AdSlotOptions
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 
 /**
- * Preloads one full-screen interstitial ad, waiting for the mediation config before requesting.
+ * Preloads one interstitial ad, deferring the request until the mediation config has loaded.
  */
-class InterstitialFullAdProducer : AdPreloader() {
+class InterstitialAdProducer : AdPreloader() {
 
     override fun preload2(contentObj: AdConfig) {
         super.preload2(contentObj)
-        // adConfig is set before loading so the size and reporting use this request's settings.
+        // adConfig is stored before loading so the rest of the preloader sees this request's
+        // settings.
         adConfig = contentObj
         loadWhenConfigReady()
     }
@@ -36,10 +36,9 @@ class InterstitialFullAdProducer : AdPreloader() {
         }
     }
 
-
     /**
-     * One instance is kept for both register and unregister. After its first load it removes
-     * itself, so a later config refresh cannot start a second request.
+     * Registered only while the config is pending. It loads once, then unregisters itself so later
+     * config events start no further requests.
      */
     private val configCallback = object : GMSettingConfigCallback {
         override fun configLoad() {
@@ -52,46 +51,33 @@ class InterstitialFullAdProducer : AdPreloader() {
 
 
     private fun loadAd() {
-
+        val gdtOption = AdSlotOptions.gdtOption()
+        val baiduOption = AdSlotOptions.baiduOption()
         // Uses the current activity when there is one, otherwise the fallback activity.
         val activity = currentActivity ?: AdDisplayUtils.fallbackActivity()
-        val interstitialFullAd = GMInterstitialFullAd(activity, posId)
-        val adSlot = GMAdSlotInterstitialFull.Builder()
-            .setGMAdSlotBaiduOption(
-                GMAdOptionUtil.getGMAdSlotBaiduOption().build()
-            )
-            .setGMAdSlotGDTOption(
-                GMAdOptionUtil.getGMAdSlotGDTOption().build()
-            )
+        val interstitialAd = GMInterstitialAd(activity, posId)
+        val interstitialAdSlot = GMAdSlotInterstitial.Builder()
+            .setGMAdSlotGDTOption(gdtOption) //优量汇(GDT)的参数配置
             .setImageAdSize(
                 widthDp.toInt(),
                 heightDp.toInt()
             ) //期望模板渲染的广告view的宽高，单位dp。0:高度自适应 ，非0:高度根据宽度比例自适应
-            .setVolume(0.5f)
-            .setUserID(DeviceInfo.userId().toString())
-            .setOrientation(
-                1
-            ).setBidNotify(true).build()
+            .setMuted(false) //视频自动播放时，是否开启自定义静音
+            .setBidNotify(true) //true为支持bidding类型广告结果回调，false为不支持
+            .setGMAdSlotBaiduOption(baiduOption) //百青藤(Baidu)的参数配置
+            .build()
 
-        interstitialFullAd.loadAd(
-            adSlot,
-            object : GMInterstitialFullAdLoadCallback {
-                override fun onInterstitialFullAdLoad() {
-
+        interstitialAd.loadAd(
+            interstitialAdSlot,
+            object : GMInterstitialAdLoadCallback {
+                // Success is reported on load, because this callback has no separate cached event.
+                override fun onInterstitialLoad() {
+                    onApplySuccess(interstitialAd)
                 }
-
-                // The ad is handed over only after its media is cached, so it can be shown
-                // immediately.
-                override fun onInterstitialFullCached() {
-                    onApplySuccess(interstitialFullAd)
-                }
-
-                override fun onInterstitialFullLoadFail(adError: AdError) {
+                override fun onInterstitialLoadFail(adError: AdError) {
                     reportError(adError.code, adError.message.orEmpty())
                 }
-
             }
         )
     }
-
 }

@@ -1,4 +1,4 @@
-package com.bravavik.android.o0O0u2cfo0O0ued1u2cf
+package com.bravavik.android.gmpreload
 
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.GMMediationAdSdk

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash
 
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
+import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.adhelper.AdSlotOptions
 
 import kotlin.math.roundToInt

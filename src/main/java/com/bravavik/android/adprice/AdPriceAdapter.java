@@ -2,7 +2,7 @@ package com.bravavik.android.adprice;
 
 import com.anythink.core.api.ATAdInfo;
 import com.bravavik.android.adapter.BaseAdAdapter;
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper;
+import com.bravavik.android.ecpm.AdEcpmHelper;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -13,7 +13,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.NativeAd
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
+import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.adrender.AdViewHelper
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import selviria.ad.AdViewFactory

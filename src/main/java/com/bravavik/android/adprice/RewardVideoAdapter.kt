@@ -8,7 +8,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
+import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import com.bravavik.android.topon.RewardVideoAdProducer

@@ -9,7 +9,7 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
+import com.bravavik.android.ecpm.AdEcpmHelper
 
 class SplashAdAdapter : AdPriceAdapter() {
     lateinit var splashAd: ATSplashAd

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo
 import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
+import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.base.BaseAdLoader
 
 class RewardFullVideoAd : BaseAdLoader() {

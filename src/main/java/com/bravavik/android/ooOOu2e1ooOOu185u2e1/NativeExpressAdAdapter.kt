@@ -20,8 +20,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdEcpmHelper
-import com.bravavik.android.o0OOu2d1o0OOuce1u2d1.AdSlotOptions
+import com.bravavik.android.ecpm.AdEcpmHelper
+import com.bravavik.android.ecpm.AdSlotOptions
 import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
 import com.bravavik.android.oo0u2ceoo0u36au2ce.DensityUtil
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger

@@ -1,4 +1,4 @@
-package com.bravavik.android.o0OOu2d1o0OOuce1u2d1
+package com.bravavik.android.ecpm
 
 import com.anythink.core.api.ATAdInfo
 import com.bytedance.msdk.api.base.TTLoadBase

@@ -20,7 +20,7 @@ import com.bravavik.android.device2.toMap
 import com.bravavik.android.log.logException
 import com.bravavik.android.log.logger
 import com.bravavik.android.report.EventReporter
-import com.bravavik.android.o0o0u294o0o0uc0cu294.Md5Hasher
+import com.bravavik.android.hash.Md5Hasher
 import com.telbelor.ppcyapp.data.TokenEntity
 import com.telbelor.ppcyapp.data.UdiEntity
 import com.telbelor.ppcyapp.manager.SdkInitManager

@@ -1,4 +1,4 @@
-package com.bravavik.android.o0o0u294o0o0uc0cu294;
+package com.bravavik.android.hash;
 
 import android.text.TextUtils;
 

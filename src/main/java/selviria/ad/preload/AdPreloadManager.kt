@@ -29,7 +29,7 @@ import com.bravavik.android.preapply.FullScreenVideoPreapplyLoader
 import com.bravavik.android.preapply.PreApplyFeedAdTask
 import com.bravavik.android.dsp.PreApplyInterstitialLoader
 import com.bravavik.android.zk.PreApplyController
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig
+import com.bravavik.android.adsdk.AppConfig
 import com.bravavik.android.core.AdLoaderRegistry
 import com.bravavik.android.common.AdTimeStore
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger

@@ -1,6 +1,6 @@
 package com.bravavik.android.chunkfactory;
 
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AdLoader;
+import com.bravavik.android.adsdk.AdLoader;
 import com.bravavik.android.adpreload.BannerAdPreloader;
 import com.bravavik.android.adpreload.FeedAdPreloader;
 import com.bravavik.android.adpreload.LinkInterstitialAdPreloader;

@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsCustomController
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.SdkConfig
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig
+import com.bravavik.android.adsdk.AppConfig
 import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
 import magic.oaid.MagicOAID

@@ -1,6 +1,6 @@
 package com.bravavik.android.gmadapter;
 
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AdLoader;
+import com.bravavik.android.adsdk.AdLoader;
 import com.bravavik.android.gmad.FullScreenInterstitialAdapter;
 import com.bravavik.android.gmad.InterstitialAdapter;
 import com.bravavik.android.gmad.RewardVideoAdapter;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.cyronia.common.BaseActivity
 import com.bravavik.android.cache.CachedBannerAd
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig
+import com.bravavik.android.adsdk.AppConfig
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.qq.e.comm.util.AdError

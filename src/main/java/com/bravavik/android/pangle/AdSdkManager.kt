@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdManager
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig
+import com.bravavik.android.adsdk.AppConfig
 import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
 import magic.oaid.MagicOAID
 

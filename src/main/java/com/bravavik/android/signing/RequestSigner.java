@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.cyronia.common.util.CryptoUtils;
 import com.bravavik.android.util.RandomUtils;
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AppConfig;
+import com.bravavik.android.adsdk.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

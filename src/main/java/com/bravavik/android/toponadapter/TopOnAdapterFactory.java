@@ -1,6 +1,6 @@
 package com.bravavik.android.toponadapter;
 
-import com.bravavik.android.oOo0u2bcoOo0u4d2u2bc.AdLoader;
+import com.bravavik.android.adsdk.AdLoader;
 import com.bravavik.android.adprice.InterstitialAdAdapter;
 import com.bravavik.android.adprice.RewardVideoAdapter;
 import com.bravavik.android.adprice.TopOnSplashAdapter;

@@ -1,4 +1,4 @@
-package com.bravavik.android.oOo0u2bcoOo0u4d2u2bc
+package com.bravavik.android.adsdk
 
 import com.bravavik.android.delegate.NonEmptyStringDelegate as LogStringDelegate
 

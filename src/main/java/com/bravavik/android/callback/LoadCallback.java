@@ -1,4 +1,4 @@
-package com.bravavik.android.oOoou26aoOoou37cu26a;
+package com.bravavik.android.callback;
 
 public interface LoadCallback {
     void onSuccess();

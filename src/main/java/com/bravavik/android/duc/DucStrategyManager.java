@@ -1,4 +1,4 @@
-package com.bravavik.android.oOoou2c7oOoou6cdu2c7;
+package com.bravavik.android.duc;
 
 import com.bravavik.android.strategy.Strategy;
 import com.bravavik.android.strategy.StrategyManager;

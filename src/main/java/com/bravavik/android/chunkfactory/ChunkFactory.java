@@ -6,7 +6,7 @@ import com.bravavik.android.adpreload.FeedAdPreloader;
 import com.bravavik.android.adpreload.LinkInterstitialAdPreloader;
 import com.bravavik.android.ads.BannerAd;
 import com.bravavik.android.ads.FeedAd;
-import com.bravavik.android.oo00Ou2ccoo00Ou10au2cc.LinkInterstitialAd;
+import com.bravavik.android.viewholder.LinkInterstitialAd;
 
 import selviria.ad.callback.BaseAdView;
 import selviria.ad.preload.AdPreloader;

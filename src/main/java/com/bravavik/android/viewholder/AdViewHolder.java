@@ -1,4 +1,4 @@
-package com.bravavik.android.oo00Ou2ccoo00Ou10au2cc;
+package com.bravavik.android.viewholder;
 
 import android.widget.Button;
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-package com.bravavik.android.oo00u1eeoo00u102u1ee;
+package com.bravavik.android.wakeup;
 
 import com.fm.openinstall.model.AppData;
 

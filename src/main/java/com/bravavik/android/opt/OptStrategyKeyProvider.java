@@ -1,4 +1,4 @@
-package com.bravavik.android.oo00u2cboo00ue84u2cb;
+package com.bravavik.android.opt;
 
 import com.bravavik.android.strategy.StrategyKeyProvider;
 

@@ -1,4 +1,4 @@
-package com.bravavik.android.oo0O0u1f2oo0O0u67au1f2;
+package com.bravavik.android.oaid;
 
 import android.util.Log;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 import selviria.ad.callback.BaseAdView
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 
 import selviria.ad.AdViewFactory
 import selviria.ad.baidu2.ExpressInterstitialProducer

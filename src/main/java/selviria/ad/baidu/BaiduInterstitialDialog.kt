@@ -11,8 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.cyronia.common.util.ScreenUtils
 import com.baidu.mobads.sdk.api.NativeResponse
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.Logger
+import com.bravavik.android.adutil.ResourceUtils
 import selviria.ad.core.loadImage
 import kotlin.math.roundToInt
 

@@ -2,7 +2,7 @@ package selviria.ad.baidu2
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader

@@ -3,7 +3,7 @@ package selviria.ad.baidu2
 import android.app.Activity
 import com.baidu.mobads.sdk.api.InterstitialAd
 import com.baidu.mobads.sdk.api.InterstitialAdListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
+import com.bravavik.android.adutil.AdDisplayUtils
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 import selviria.ad.repository.AdConfigManager

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.cyronia.common.Kue
 import com.bravavik.android.common.DownloadListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.browser.AdBrowserActivity
 import selviria.ad.browser.AdBrowserActivityOutApp
 import selviria.ad.utils.DownloadAPKReceiver

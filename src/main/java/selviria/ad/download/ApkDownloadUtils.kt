@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.FileProvider
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import com.bravavik.android.web.DownloadListener2
 import java.io.File
 import java.io.FileOutputStream

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig
 import com.bravavik.android.drawad.KsAdManager
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
 import com.bravavik.android.base.BaseAdProvider
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.repository.AdConfigManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

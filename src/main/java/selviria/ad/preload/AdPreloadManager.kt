@@ -32,7 +32,7 @@ import com.bravavik.android.zk.PreApplyController
 import com.bravavik.android.adsdk.AppConfig
 import com.bravavik.android.core.AdLoaderRegistry
 import com.bravavik.android.common.AdTimeStore
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import com.bravavik.android.strategy.AdStringUtil
 
 import java.util.Timer

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.util.Log
 import com.cyronia.common.BaseActivity
 import com.cyronia.common.util.ScreenUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.cyronia.common.util.ScreenUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 
 import kotlin.math.roundToInt
 

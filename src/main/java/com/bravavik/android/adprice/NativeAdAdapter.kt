@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.NativeAd
 import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.adrender.AdViewHelper
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.AdViewFactory
 
 class NativeAdAdapter : AdPriceAdapter() {

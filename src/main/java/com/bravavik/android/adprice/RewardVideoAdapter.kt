@@ -9,8 +9,8 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.bravavik.android.ecpm.AdEcpmHelper
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.Logger
 import com.bravavik.android.topon.RewardVideoAdProducer
 
 class RewardVideoAdapter : AdPriceAdapter() {

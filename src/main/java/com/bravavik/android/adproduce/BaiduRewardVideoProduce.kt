@@ -2,7 +2,7 @@ package com.bravavik.android.adproduce
 
 import android.util.Log
 import com.baidu.mobads.sdk.api.RewardVideoAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloadManager

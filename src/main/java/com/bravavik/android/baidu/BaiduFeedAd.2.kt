@@ -13,8 +13,8 @@ import com.cyronia.common.util.ScreenUtils
 import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.baidu.mobads.sdk.api.NativeResponse
 import com.bumptech.glide.Glide
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.Logger
+import com.bravavik.android.adutil.ResourceUtils
 import kotlin.math.roundToInt
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView

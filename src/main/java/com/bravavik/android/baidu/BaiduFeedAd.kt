@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.baidu.mobads.sdk.api.NativeResponse
 import com.bravavik.android.base.BasePreloadAdView
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.AdViewFactory
 import selviria.ad.baidu.BaiduInterstitialDialog
 import selviria.ad.preload.AdPreloadManager

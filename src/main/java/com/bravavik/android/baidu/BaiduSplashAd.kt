@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.cyronia.common.BaseActivity
 import com.baidu.mobads.sdk.api.SplashAd
 import com.baidu.mobads.sdk.api.SplashInteractionListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.callback.BaseAdView
 import selviria.ad.repository.AdConfigManager
 

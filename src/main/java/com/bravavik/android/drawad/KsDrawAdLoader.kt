@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsDrawAd
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene
 import com.bravavik.android.base.BasePreloadAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 import selviria.ad.AdViewFactory
 import selviria.ad.repository.AdConfigManager
 import selviria.ad.view.ks.KsDrawHelper

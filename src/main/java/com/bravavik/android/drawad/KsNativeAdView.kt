@@ -20,7 +20,7 @@ import com.kwad.sdk.api.KsAppDownloadListener
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsNativeAd
 import com.kwad.sdk.api.KsScene
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView

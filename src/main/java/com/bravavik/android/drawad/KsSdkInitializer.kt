@@ -6,8 +6,8 @@ import com.kwad.sdk.api.KsCustomController
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.SdkConfig
 import com.bravavik.android.adsdk.AppConfig
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.Logger
+import com.bravavik.android.adutil.ResourceUtils
 import magic.oaid.MagicOAID
 import selviria.ad.AdViewFactory
 

@@ -3,7 +3,7 @@ package com.bravavik.android.ecpm
 import com.anythink.core.api.ATAdInfo
 import com.bytedance.msdk.api.base.TTLoadBase
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.Logger
 
 object AdEcpmHelper {
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 import java.lang.reflect.Method
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import com.cyronia.common.BaseActivity
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
 import com.bravavik.android.preload.PreloadAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.Logger
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener

@@ -1,7 +1,7 @@
 package com.bravavik.android.gdt
 
 import android.util.Log
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.ads.nativ.NativeExpressAD
 import com.qq.e.ads.nativ.NativeExpressAD.NativeExpressADListener

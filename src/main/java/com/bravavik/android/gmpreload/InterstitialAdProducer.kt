@@ -7,8 +7,8 @@ import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd
 import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial
 import com.bravavik.android.slot.AdSlotOptions
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.Logger
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 

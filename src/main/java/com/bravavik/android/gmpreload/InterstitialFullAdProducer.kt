@@ -7,9 +7,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.DeviceInfo
+import com.bravavik.android.adutil.Logger
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 

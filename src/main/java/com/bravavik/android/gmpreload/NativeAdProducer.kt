@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
 import com.bravavik.android.slot.AdSlotOptions
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
+import com.bravavik.android.adutil.AdDisplayUtils
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader

@@ -12,8 +12,8 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.DeviceInfo
+import com.bravavik.android.adutil.Logger
 import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.base.BaseAdLoader
 

@@ -22,10 +22,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
 import com.bravavik.android.ecpm.AdEcpmHelper
 import com.bravavik.android.ecpm.AdSlotOptions
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DensityUtil
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.DensityUtil
+import com.bravavik.android.adutil.Logger
+import com.bravavik.android.adutil.ResourceUtils
 import com.qq.e.ads.nativ.NativeExpressADView
 import selviria.ad.AdViewFactory
 

@@ -15,8 +15,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
 import com.bravavik.android.ecpm.AdEcpmHelper
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger
+import com.bravavik.android.adutil.DeviceInfo
+import com.bravavik.android.adutil.Logger
 
 class RewardVideoAdapter : BaseAdAdapter() {
 

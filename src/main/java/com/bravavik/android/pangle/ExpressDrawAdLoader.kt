@@ -9,8 +9,8 @@ import com.cyronia.common.BaseActivity
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdViewBinder
+import com.bravavik.android.adutil.AdDisplayUtils
+import com.bravavik.android.adutil.AdViewBinder
 import selviria.ad.callback.BaseAdView
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -10,7 +10,7 @@ import com.cyronia.common.BaseActivity
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
+import com.bravavik.android.adutil.DeviceInfo
 
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView

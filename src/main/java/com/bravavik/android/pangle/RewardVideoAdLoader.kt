@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bravavik.android.OoOou32eOoOoub86u32e.AdViewHelper
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
+import com.bravavik.android.adutil.DeviceInfo
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView
 import selviria.ad.preload.AdPreloadManager

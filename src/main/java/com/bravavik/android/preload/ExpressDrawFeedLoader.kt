@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bravavik.android.pangle.AdSdkManager
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
+import com.bravavik.android.adutil.AdDisplayUtils
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bravavik.android.pangle.AdSdkManager
-import com.bravavik.android.oo0u2ceoo0u36au2ce.DeviceInfo
+import com.bravavik.android.adutil.DeviceInfo
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloadManager

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bravavik.android.pangle.AdSdkManager
 import com.bravavik.android.pangle.ExpressAdListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 import kotlin.math.min
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig

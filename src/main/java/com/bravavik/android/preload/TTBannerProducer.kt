@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bravavik.android.pangle.AdSdkManager
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdViewBinder
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.AdViewBinder
+import com.bravavik.android.adutil.ResourceUtils
 import selviria.ad.AdViewFactory
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloadManager

@@ -3,7 +3,7 @@ package com.bravavik.android.strategy;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bravavik.android.oo0u2ceoo0u36au2ce.Logger;
+import com.bravavik.android.adutil.Logger;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
 import com.anythink.interstitial.api.ATInterstitialListener
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
+import com.bravavik.android.adutil.AdDisplayUtils
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.bravavik.android.adprice.RewardVideoAdapter
-import com.bravavik.android.oo0u2ceoo0u36au2ce.AdDisplayUtils
+import com.bravavik.android.adutil.AdDisplayUtils
 import selviria.ad.data.AdConfig
 import selviria.ad.preload.AdPreloader
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.bravavik.android.oo0u2ceoo0u36au2ce.ResourceUtils
+import com.bravavik.android.adutil.ResourceUtils
 import selviria.ad.AdViewFactory
 import selviria.ad.callback.BaseAdView
 import selviria.ad.preload.AdPreloadManager

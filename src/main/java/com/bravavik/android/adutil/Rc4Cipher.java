@@ -1,4 +1,4 @@
-package com.bravavik.android.oo0u2ceoo0u36au2ce;
+package com.bravavik.android.adutil;
 
 /**
  * RC4 加密算法

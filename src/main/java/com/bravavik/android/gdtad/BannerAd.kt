@@ -1,4 +1,4 @@
-package com.bravavik.android.ooO0u2ecooO0u9b0u2ec
+package com.bravavik.android.gdtad
 
 import ad.AdView
 import android.util.Log

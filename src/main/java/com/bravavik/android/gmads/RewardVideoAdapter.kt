@@ -1,4 +1,4 @@
-package com.bravavik.android.ooOOu2e1ooOOu185u2e1
+package com.bravavik.android.gmads
 
 import ad.AdView
 import ad.mediation.ADMA

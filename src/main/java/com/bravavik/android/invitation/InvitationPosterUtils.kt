@@ -188,13 +188,6 @@ fun createInvitationPoster(
         val inflate = LayoutInflater.from(context)
             .inflate(R.layout.layout_container, null) as FrameLayout
         val screenUtil = ScreenUtils
-        // The view is never attached to a window, so it is measured and laid out by hand at screen
-        // size before draw() can render it.
-        inflate.measure(
-            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenWidth(), View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenHeight(), View.MeasureSpec.EXACTLY)
-        )
-        inflate.layout(0, 0, screenUtil.getScreenWidth(), screenUtil.getScreenHeight())
         // A null context throws here or at inflation, and the method returns null.
         inflate.background = BitmapDrawable(context!!.resources, backgroundPicture)
         // 邀请码
@@ -268,6 +261,8 @@ fun createInvitationPoster(
         }
         // If encoding failed, bitmap2 is null, and the poster is still drawn without a code.
         inflate.findViewById<ImageView>(R.id.img_QRCode)!!.setImageBitmap(bitmap2)
+        // The view is never attached to a window, so once its text and image are set it is
+        // measured and laid out by hand at screen size before draw() can render it.
         inflate.measure(
             View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenWidth(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(screenUtil.getScreenHeight(), View.MeasureSpec.EXACTLY)

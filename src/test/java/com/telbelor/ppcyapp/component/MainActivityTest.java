@@ -20,7 +20,13 @@ import configs.ConfigsKt;
 import configs.Constants;
 import configs.H5;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -126,6 +132,33 @@ public class MainActivityTest {
             }
             assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail, java.net.ConnectException")));
             assertNull(StartProgram.systemWebView(activity.findViewById(R.id.webview)).getUrl());
+        } finally {
+            API.INSTANCE.setBASE_URL(AppServer.start());
+        }
+    }
+
+    @Test
+    public void answersCutShortAreReportedAndTheStartGoesOn() throws Exception {
+        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                while (!cut.isClosed()) {
+                    try (Socket socket = cut.accept(); OutputStream out = socket.getOutputStream()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        }
+                        out.write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 100\r\n\r\n{".getBytes(StandardCharsets.UTF_8));
+                    } catch (Exception ignored) {
+                    }
+                }
+            }).start();
+            API.INSTANCE.setBASE_URL("http://127.0.0.1:" + cut.getLocalPort());
+            ConfigsKt.getSp(RuntimeEnvironment.getApplication()).edit().putBoolean("AGREEMENT_SHOW", true).commit();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 200 && reports().stream().noneMatch(r -> r.startsWith("un/gt [fail")); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(reports().stream().anyMatch(r -> r.startsWith("un/gt [fail")));
         } finally {
             API.INSTANCE.setBASE_URL(AppServer.start());
         }

@@ -82,7 +82,8 @@ class KueOkHttp {
 
                         override fun onResponse(call: Call, response: Response) {
                             // 转换成成功请求,调用后拦截器
-                            val resp = invokeCallBack(wrap, response)
+                            // A body that fails to read is reported through fail.
+                            val resp = try { invokeCallBack(wrap, response) } catch (e: Exception) { wrap.fail(e); return }
                             if (resp == null) {
                                 wrap.fail(NullPointerException("response is null!"))
                             } else {

@@ -184,7 +184,12 @@ class KueOkHttp {
         // This is an exact match on the lowercased value, so a value with parameters goes to the
         // else branch.
         val response = when (wrap.headers["Content-Type"]?.lowercase()) {
-            null -> this@KueOkHttp.executeForResult(wrap)
+            null -> {
+                // Sent untyped; the shared default Content-Type joins the headers when the call is
+                // built.
+                wrap.requestBody = RequestBody.create(null, wrap.body)
+                this@KueOkHttp.executeForResult(wrap)
+            }
             "multipart/form-data" -> {
                 // 文件上传
                 wrap.requestBody = uploadRequestBody(wrap).build()

@@ -31,12 +31,12 @@ fun mergeConfig(config1:KueOkHttpConfig, config2: KueOkHttpConfig):KueOkHttpConf
     return config2
 }
 /**
- * Unlike the scalars, config1 wins on a clashing key: {a=1} and {a=2} gives {a=1}.
+ * As with the scalars, config2 wins on a clashing key: {a=1} and {a=2} gives {a=2}.
  */
 fun mergeMap(config1: Map<String, String>, config2: Map<String, String>): MutableMap<String, String>{
     val map = config2.toMutableMap()
     for ((k,v) in config1){
-        if(config2.containsKey(k) && config1.get(k) == config2.get(k)){
+        if(config2.containsKey(k)){
 
         }else{
             map.put(k,v)

@@ -31,7 +31,7 @@ class BaiduExpressInterstitial : BaseAdView() {
 
     private val listener = object : ExpressInterstitialListener {
         override fun onAdClick() {
-            throwCheckedFailure.invoke()
+            clickAction.invoke()
         }
 
         override fun onLpClosed() {

@@ -45,7 +45,7 @@ class BaiduInterstitial : BaseAdView() {
         }
 
         override fun onAdClick(ad: InterstitialAd?) {
-            throwCheckedFailure.invoke()
+            clickAction.invoke()
         }
 
         override fun onAdDismissed() {

@@ -409,7 +409,7 @@ class KsNativeAdView : BaseAdView() {
 
                 override fun onAdClicked(view: View, nativeAd: KsNativeAd?) {
                     if (nativeAd != null) {
-                        throwCheckedFailure()
+                        clickAction()
                     }
                 }
 

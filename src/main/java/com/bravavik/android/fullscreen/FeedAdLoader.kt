@@ -111,7 +111,7 @@ class FeedAdLoader : BaseAdView() {
         ad.setFeedAdInteractionListener(object : FeedAdInteractionListener {
             // 广告点击
             override fun onAdClick(ad : FeedAd) {
-                throwCheckedFailure()
+                clickAction()
             }
             // 广告展示
             override fun onAdShow(ad : FeedAd) {

@@ -100,7 +100,7 @@ class FullScreenVideoAdProvider : BaseAdView() {
             }
 
             override fun onAdVideClick(ad: FullScreenAd) {
-                throwCheckedFailure.invoke()
+                clickAction.invoke()
             }
 
             override fun onVideoClose(ad: FullScreenAd) {

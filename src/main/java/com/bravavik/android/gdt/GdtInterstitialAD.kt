@@ -221,7 +221,7 @@ class GdtInterstitialAD : BaseAdView(), UnifiedInterstitialADListener, UnifiedIn
     }
 
     override fun onADClicked() {
-        throwCheckedFailure().invoke()
+        clickAction.invoke()
         // Only the normal ad's click URL is logged; an empty string is used when extraInfo is
         // null.
         normalAd?.let { ad ->

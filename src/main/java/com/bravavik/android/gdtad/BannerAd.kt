@@ -123,7 +123,7 @@ class BannerAd : BaseAdView(), UnifiedBannerADListener {
 
     override fun onADClicked() {
         Log.i(tag, "onADClicked")
-        throwCheckedFailure()
+        clickAction.invoke()
     }
 
     override fun onADClosed() {

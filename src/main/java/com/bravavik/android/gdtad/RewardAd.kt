@@ -144,7 +144,7 @@ class RewardAd : BaseAdView(), RewardVideoADListener {
     }
 
     override fun onADClick() {
-        throwCheckedFailure.invoke()
+        clickAction.invoke()
         Log.i(tag, "onADClick")
         AdViewHelper.stopAd(container)
     }

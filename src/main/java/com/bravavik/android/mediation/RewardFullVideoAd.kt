@@ -136,7 +136,7 @@ class RewardFullVideoAd : BaseAdLoader() {
             }
 
             override fun onFullVideoAdClick() {
-                throwCheckedFailure().invoke()
+                getClickAction().invoke()
             }
 
             override fun onFullVideoAdClosed() {

@@ -154,7 +154,7 @@ class FullScreenVideoLoader : BaseAdView() {
             }
 
             override fun onAdVideoBarClick() {
-                throwCheckedFailure()
+                clickAction()
             }
 
             override fun onAdClose() {

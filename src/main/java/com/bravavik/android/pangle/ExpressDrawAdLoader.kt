@@ -62,11 +62,9 @@ class ExpressDrawAdLoader : BaseAdView() {
                 if (ads.isNullOrEmpty()) return
                 val tt = ads[0]
                 updateCachedAd(tt)
-                // Listeners are attached before render() only when loadAD already asked to show;
-                // otherwise loadAD attaches them later to cachedAd.
-                if (showWhenReady) {
-                    setupAd(tt)
-                }
+                // Listeners are attached before render(), so its result is reported even when loadAD
+                // comes later; onRenderSuccess places the view only if loadAD already asked to show.
+                setupAd(tt)
                 tt.render()
             }
         })

@@ -50,7 +50,9 @@ class RewardVideoAdLoader : AdPreloader() {
                     Log.d(TAG, "请求广告为空 showId：${adConfig.posid}")
                     return
                 }
-                // Status 2 and clearing isPending happen only after onSuccess runs.
+                // The ads are handed to the preload cache first; status 2 and clearing isPending
+                // happen only after onSuccess runs.
+                adList.forEach { reportResult(it) }
                 onSuccess.invoke()
                 setStatusCode(2)
                 isPending = false

@@ -82,7 +82,7 @@ public class Reporter {
             dicPayload.put("ap", "ssp_wm");
             dicPayload.put("ai", "Android");
             String imei = deviceInfo.getImei(0);
-            String imei1 = deviceInfo.getImei(0);
+            String imei1 = deviceInfo.getImei(1);
             String id = deviceInfo.getAndroidId();
 
             String deviceId = deviceInfo.getDeviceId();

@@ -73,11 +73,11 @@ class NotificationApiCompat(builder: Builder) {
      * resource id, is reported as a "fail" event and swallowed, so callers never see an exception.
      */
     fun updateImage(id: Int, image: Bitmap, defaultImage: String) {
-        // Must run first. It creates new views in the shared companion fields and attaches them to
-        // the builder, so a bitmap set before this call would go onto views the builder no longer
-        // uses.
-        builder.setDefaultImage(defaultImage)
         try {
+            // Must run first. It creates new views in the shared companion fields and attaches them
+            // to the builder, so a bitmap set before this call would go onto views the builder no
+            // longer uses.
+            builder.setDefaultImage(defaultImage)
             ReportHelper.onEvent("no", "r", listOf("start"))
             // These branches match setDefaultImage. O and later use the platform builder, N up to
             // O uses the compat builder with big and content views, and older releases use the

@@ -24,11 +24,11 @@ public class PopupConfig {
     public static int shadowColor = Color.parseColor("#55343434");
 
     public static int getBackgroundColor() {
-        return maxWidth;
+        return backgroundColor;
     }
 
     public static int getMaxWidth() {
-        return backgroundColor;
+        return maxWidth;
     }
 
     // 通过建造者模式构建内容

@@ -376,14 +376,14 @@ class KsNativeAdView : BaseAdView() {
         mLogoView.setImageResource(ResourceUtils.getDrawable(adRootView.context, "ksad_ad_label_gray2"))
         mLogoView.setBackgroundColor(Color.WHITE)
 
-        // When interactionType is 2 the title is hidden and the action button tracks download
-        // state; otherwise the title shows the app name.
+        // When interactionType is 2 (a web page) the title is hidden; otherwise (an app) the title
+        // shows the app name and the action button tracks download state.
         if (interactionType == 2) {
             mTitleText?.visibility = View.INVISIBLE
-            mActionBtn?.let { bindDownloadListener(it) }
         } else {
             mTitleText?.visibility = View.VISIBLE
             mTitleText?.text = ksNativeAd.appName
+            mActionBtn?.let { bindDownloadListener(it) }
         }
         // Cleared so that rendering again does not stack a second video view on the first.
         mMediaLayout?.removeAllViews()

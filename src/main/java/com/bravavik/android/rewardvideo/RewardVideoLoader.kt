@@ -1,4 +1,4 @@
-package com.bravavik.android.reward
+package com.bravavik.android.rewardvideo
 
 import android.content.Context
 import selviria.ad.promo.RewardVideoLoader as PromoRewardVideoLoader
